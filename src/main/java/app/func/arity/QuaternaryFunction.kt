@@ -1,0 +1,8 @@
+package app.func.arity
+
+/**
+ * All parameters are contravariant and the result covariant, as in Kotlin function types.
+ */
+interface QuaternaryFunction<in P1, in P2, in P3, in P4, out R> : Function<R> {
+    fun invoke(p1: P1, p2: P2, p3: P3, p4: P4): R
+}

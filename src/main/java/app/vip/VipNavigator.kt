@@ -1,0 +1,12 @@
+package app.vip
+
+import router.RouterFacade
+
+/**
+ * Navigates by route string; the path must match the route registered by the target screen.
+ */
+object VipNavigator {
+    fun openHome() {
+        RouterFacade.getInstance().build("/vip/homeActivity").navigation()
+    }
+}

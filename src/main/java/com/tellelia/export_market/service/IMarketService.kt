@@ -1,0 +1,9 @@
+package com.tellelia.export_market.service
+
+import com.alibaba.android.arouter.facade.template.IProvider
+
+/**
+ * Extends IProvider so ARouter can look up an implementation by this type.
+ */
+interface IMarketService : IProvider {
+}

@@ -1,0 +1,13 @@
+package com.tellelia.export_update.service
+
+import android.content.Context
+
+import com.alibaba.android.arouter.facade.template.IProvider
+
+/**
+ * Obtained through ARouter as an IProvider; checkUpdate needs the caller's Context.
+ */
+interface IUpdateService : IProvider {
+    fun checkUpdate(context: Context)
+    fun configure(showProgress: Boolean, isThemeDark: Boolean)
+}

@@ -1,0 +1,10 @@
+package com.tellelia.module_company.activity;
+
+/**
+ * The activity component must implement this, or the cast in inject() fails.
+ */
+public interface CompanyApplyComponent {
+
+    void injectApply(CompanyApplyActivity t);
+
+}

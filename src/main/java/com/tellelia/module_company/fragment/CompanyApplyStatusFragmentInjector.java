@@ -1,0 +1,8 @@
+package com.tellelia.module_company.fragment;
+
+/**
+ * Member-injection entry point that takes the CompanyApplyStatusFragment instance to fill.
+ */
+public interface CompanyApplyStatusFragmentInjector {
+    public void inject(CompanyApplyStatusFragment fragment);
+}

@@ -1,0 +1,8 @@
+package com.tellelia.module_company.fragment;
+
+/**
+ * Member-injection entry point that takes the CompanyInfoFragment instance to fill.
+ */
+public interface CompanyInfoFragmentInjector {
+    public void inject(CompanyInfoFragment fragment);
+}

@@ -1,0 +1,8 @@
+package com.tellelia.module_company.fragment;
+
+/**
+ * Hilt_HomeCompanyListFragment casts its generated component to this type and calls inject.
+ */
+public interface HomeCompanyListFragmentInjector {
+    public void inject(HomeCompanyListFragment fragment);
+}

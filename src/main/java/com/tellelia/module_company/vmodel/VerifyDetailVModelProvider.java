@@ -1,0 +1,23 @@
+package com.tellelia.module_company.vmodel;
+
+import javax.inject.Provider;
+
+/**
+ * Provider for VerifyDetailVModel.
+ */
+public final class VerifyDetailVModelProvider implements Provider {
+  /**
+   * Returns the fully qualified name of the provided type.
+   */
+  public static String resolvedClassName() {
+    // The result is whatever ClassNameResolver returns; the literal name is only its input.
+    return naming.ClassNameResolver.resolve(VerifyDetailVModelName.className());
+  }
+
+  @Override
+  public String get() {
+    // Provider is raw, so get returns the resolved class name, not an instance of
+    // VerifyDetailVModel.
+    return resolvedClassName();
+  }
+}

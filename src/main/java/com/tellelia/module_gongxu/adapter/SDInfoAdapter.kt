@@ -1,0 +1,37 @@
+package com.tellelia.module_gongxu.adapter
+
+import coil.load
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.tellelia.module_gongxu.R
+import com.tellelia.module_gongxu.databinding.ItemHomeSupplyDemanInfoBinding
+import com.tellelia.module_gongxu.model.bean.GxInfoBean
+import com.tellelia.module_gongxu.vmodel.GxInfoListVModel
+import com.torverio.base.base.BAdapter
+import image.transform.b
+import image.transform.a_2
+import util.dp2px
+
+class SDInfoAdapter(private val  vm: GxInfoListVModel) : BAdapter<GxInfoBean, BaseDataBindingHolder<ItemHomeSupplyDemanInfoBinding>>(R.layout.item_home_supply_deman_info, SDInfoDiffCallback()) {
+    override fun convert(holder: BaseDataBindingHolder<ItemHomeSupplyDemanInfoBinding>, item: GxInfoBean) {
+        holder.dataBinding.apply {
+            this?.setItem(item)
+            // This is the adapter position at bind time, so it can lag if rows above move without
+            // a rebind.
+            this?.position = holder.adapterPosition
+            this?.setVm(vm)
+            this?.imgIcon?.apply {
+                // The icon and the avatar both load firstImage with different transformations. The
+                // icon's transformation is given 3dp converted to pixels.
+                load(item.firstImage) {
+                    transformations(b(3.dp2px()))
+                }
+            }
+            this?.imgAvatar?.apply {
+                load(item.firstImage) {
+                    transformations(a_2())
+                }
+            }
+        }
+
+    }
+}

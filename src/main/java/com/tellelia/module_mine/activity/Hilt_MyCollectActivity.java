@@ -1,0 +1,83 @@
+package com.tellelia.module_mine.activity;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.torverio.base.base.BActivity;
+import com.torverio.base.base.BViewModel;
+
+import f5.d_2;
+
+/**
+ * Base of MyCollectActivity. It creates the component manager lazily and injects the activity once
+ * its context becomes available.
+ */
+public abstract class Hilt_MyCollectActivity<VM extends BViewModel, B extends ViewDataBinding> extends BActivity<VM, B> implements f5.b {
+  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager_2().generatedComponent();
+  }
+
+  public f5.b componentManager() {
+    return componentManager_2();
+  }
+
+  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
+    return new dagger.hilt.android.internal.managers.a_2(this);
+  }
+
+  /**
+   * Double-checked locking: componentManager is volatile, so a manager built under the lock is
+   * visible to all threads, and only one is ever created.
+   */
+  public final dagger.hilt.android.internal.managers.a_2 componentManager_2() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    // The flag makes repeated calls inject only once.
+    if (!injected) {
+      injected = true;
+      ((MyCollectActivityInjector) generatedComponent()).injectMyCollectActivity((MyCollectActivity) d_2.a(this));
+    }
+  }
+
+   /**
+    * The listener is registered in the constructor, before any context exists, so inject runs
+    * before onCreate.
+    */
+   Hilt_MyCollectActivity(int contentLayoutId) {
+    super(contentLayoutId);
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    this.addOnContextAvailableListener(new OnContextAvailableListener() {
+              @Override
+              public void onContextAvailable(Context context) {
+                inject();
+              }
+            });
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return d5.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,44 @@
+package com.tellelia.module_mine.model.bean
+
+import androidx.annotation.Keep
+import com.squareup.moshi.JsonClass
+
+/**
+ * Property names must match the JSON keys, so R8 must not rename them. Every field may be absent
+ * except user_type; if it is missing or null, the generated Moshi adapter fails parsing.
+ */
+@Keep
+@JsonClass(generateAdapter = true)
+data class NeedBuyInfoBean(
+    val address: String? = null,
+    val avatar: String? = null,
+    val cat_id: Int? = null,
+    val cat_pid: Int? = null,
+    val city_name: String? = null,
+    val company_id: Int? = null,
+    val create_time: String? = null,
+    val delete_time: Any? = null,
+    val desc: String? = null,
+    val dic_name: String? = null,
+    val goods_num: Int? = null,
+    val goods_price: String? = null,
+    val goods_used: String? = null,
+    val images: String? = null,
+    val k_id: Int? = null,
+    val lat: String? = null,
+    val lng: String? = null,
+    val mobile: String? = null,
+    val name: String? = null,
+    val pro_name: String? = null,
+    val status: Int? = null,
+    val title: String? = null,
+    val type: Int? = null,
+    val uid: Int? = null,
+    val update_time: String? = null,
+    val user_name: String? = null,
+    val user_type: Int
+) {
+    // First entry of the comma-separated image list
+    val firstImage: String?
+        get() =images?.split(",")?.get(0)
+}

@@ -1,0 +1,130 @@
+package com.tellelia.module_msg.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.torverio.base.base.BRFragment;
+import com.torverio.base.base.BRViewModel;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import f5.b;
+import f5.c_2;
+import f5.d_2;
+
+/**
+ * Fragment base that lazily creates its component manager, wraps the host context, and injects the
+ * fragment once on attach.
+ */
+public abstract class Hilt_MsgListFragment<VM extends BRViewModel, A extends BaseQuickAdapter<?, ? extends BaseViewHolder>, B extends ViewDataBinding>
+    extends BRFragment<VM, A, B> implements b {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
+    // so at most one is created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  Hilt_MsgListFragment(int layoutRes) {
+    super(layoutRes);
+  }
+
+  @Override
+  @MainThread
+  @CallSuper
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // The condition holds on the first attach, or when re-attached to the same activity the stored
+    // wrapper was built for.
+    ContextWrapper componentContext = this.componentContext;
+    c_2.c(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+    initComponentContext();
+    inject();
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initComponentContext();
+    inject();
+  }
+
+  private void initComponentContext() {
+    // The wrapper and flag are set only once, and later attaches reuse them.
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = a5.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // When detached this returns null, unless disableGetContextFix is set; in that case the stored
+    // wrapper is returned.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  protected void inject() {
+    // Both onAttach overloads call inject(), so this flag limits injection to the first call.
+    if (!injected) {
+      injected = true;
+      ((MsgListFragmentComponent) generatedComponent())
+          .injectMsgListFragment((MsgListFragment) d_2.a(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return d5.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,95 @@
+package com.tellelia.module_offer.activity;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.torverio.base.base.BActivity;
+import com.torverio.base.base.BViewModel;
+
+import f5.b;
+import f5.d_2;
+
+/**
+ * Base for OfferListActivity that runs member injection from the activity's context-available
+ * callback. The type parameters are passed straight through to BActivity.
+ */
+public abstract class Hilt_OfferListActivity<
+        PRESENTER extends BViewModel, VIEW_BINDING extends ViewDataBinding>
+    extends BActivity<PRESENTER, VIEW_BINDING> implements b {
+
+  /**
+   * Volatile, so a manager built under the lock is fully visible to threads that read it without
+   * taking the lock.
+   */
+  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public b componentManager() {
+    return obtainComponentManager();
+  }
+
+  /**
+   * Package-private, so only classes in this package can extend it.
+   */
+  Hilt_OfferListActivity(int contentLayoutId) {
+    super(contentLayoutId);
+    // The listener is registered during construction, before onCreate, so injection runs as soon
+    // as the context first becomes available.
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(
+        new OnContextAvailableListener() {
+          @Override
+          public void onContextAvailable(Context context) {
+            inject();
+          }
+        });
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return d5.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return obtainComponentManager().generatedComponent();
+  }
+
+  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
+    return new dagger.hilt.android.internal.managers.a_2(this);
+  }
+
+  /** Lazily creates the component manager, guarded by double-checked locking. */
+  public final dagger.hilt.android.internal.managers.a_2 obtainComponentManager() {
+    // The unlocked check skips the lock once the manager exists. The locked check stops two
+    // threads from both creating one.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /** Inject member variables annotated with {@link javax.inject.Inject} in the activity. */
+  protected void inject() {
+    if (!injected) {
+      // The flag is set before injecting, so repeated callbacks do nothing and a failed injection
+      // is not retried. The component must implement OfferListActivityInjector, or the cast
+      // throws.
+      injected = true;
+      ((OfferListActivityInjector) generatedComponent()).injectOfferListActivity((OfferListActivity) d_2.a(this));
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package com.tellelia.module_offer.activity
+
+import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.tellelia.module_offer.R
+import com.tellelia.module_offer.databinding.ActivityOfferListBinding
+import com.tellelia.module_offer.fragment.OfferListFragment
+import com.tellelia.module_offer.vmodel.OfferListVModel
+import com.torverio.base.base.BVMActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * 市场
+ */
+@AndroidEntryPoint
+@Route(path = "/offer/marketListActivity")
+class OfferListActivity : BVMActivity<OfferListVModel, ActivityOfferListBinding>(R.layout.activity_offer_list) {
+
+    override fun __before() {
+        super.__before()
+        l.a_2.c().e(this)
+    }
+
+    override fun getVmGenericClass(): Class<OfferListVModel> = OfferListVModel::class.java
+
+    override fun initView(view: View?) {
+        super.initView(view)
+        // Content comes from OfferListFragment placed into layContent; commitAllowingStateLoss
+        // does not throw if state was already saved.
+        supportFragmentManager.beginTransaction().add(R.id.layContent, OfferListFragment.newInstance())
+            .commitAllowingStateLoss()
+    }
+}

@@ -1,0 +1,10 @@
+package com.tellelia.module_offer.vmodel;
+
+/**
+ * Supplies the fully qualified view-model class name as a literal string.
+ */
+public final class CompanyOfferListVModelName {
+  public static String getClassName() {
+    return "com.tellelia.module_offer.vmodel.CompanyOfferListVModel";
+  }
+}

@@ -1,0 +1,10 @@
+package com.tellelia.module_pic_selector.view
+
+import model.PicSelectModel
+
+/**
+ * SingleObbeToView calls this after a successful pick.
+ */
+interface SelectCompleteListener {
+    fun onComplete(pics: List<PicSelectModel.LocalPic>)
+}

@@ -1,0 +1,11 @@
+package com.tellelia.module_publish.fragment;
+
+/**
+ * generatedComponent() is cast to this type. inject supplies the fragment's dependencies.
+ */
+public   interface PublishDeailFragmentInjector {
+
+ void  inject(PublishDeailFragment fragment);
+
+
+}

@@ -1,0 +1,21 @@
+package com.tellelia.module_publish.model.bean
+
+import androidx.annotation.Keep
+import com.squareup.moshi.JsonClass
+
+/**
+ * Property names are the JSON keys, so renaming one yields null values.
+ */
+@JsonClass(generateAdapter = true)
+@Keep
+data class AdContent(
+    val android_url: String?,
+    val desc: String?,
+    val img: String?,
+    val ios_url: String?,
+    val is_show: String?,
+    val navtion_url: String?,
+    val sort: String?,
+    val title1: String?,
+    val url: String?
+)

@@ -1,0 +1,87 @@
+package com.tellelia.module_report.activity;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.torverio.base.base.BRActivity;
+import com.torverio.base.base.BRViewModel;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import f5.b;
+import f5.d_2;
+
+/**
+ * Base for ReportDetailActivity. Injection runs from the context-available callback registered in
+ * the constructor, and inject() casts this to ReportDetailActivity.
+ */
+public abstract class Hilt_ReportDetailActivity<VM extends BRViewModel, A extends BaseQuickAdapter<?, ? extends BaseViewHolder>, B extends ViewDataBinding> extends BRActivity<VM, A, B> implements b {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public b componentManager() {
+     return getComponentManager();
+   }
+
+   Hilt_ReportDetailActivity(int contentLayoutId) {
+     super(contentLayoutId);
+     // Registered in the constructor so the listener is in place before the context can become
+     // available.
+     registerContextListener();
+   }
+
+  private void registerContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+         inject();
+       }
+     });
+   }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+   }
+
+   protected ActivityComponentManager createComponentManager() {
+     return new ActivityComponentManager(this);
+   }
+
+  /**
+   * Double-checked locking. The volatile field keeps another thread from seeing a half-built
+   * manager.
+   */
+  public final ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+         }
+       }
+     }
+    return componentManager;
+   }
+
+   protected void inject() {
+    // The flag is set first, so a repeated callback does not inject a second time.
+    if (!injected) {
+       injected = true;
+      ReportDetailActivityInjector injector = (ReportDetailActivityInjector) generatedComponent();
+      injector.inject((ReportDetailActivity) d_2.a(this));
+     }
+   }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return d5.a_2.a(this, super.getDefaultViewModelProviderFactory());
+   }
+}

@@ -1,0 +1,8 @@
+package com.tellelia.module_report.fragment;
+
+/**
+ * inject() casts the generated component to this type.
+ */
+public interface ReportListFragmentComponent {
+        void injectFragment(ReportListFragment  fragment);
+}

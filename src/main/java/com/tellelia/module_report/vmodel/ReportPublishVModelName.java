@@ -1,0 +1,11 @@
+package com.tellelia.module_report.vmodel;
+
+ /**
+  * Returns the fully qualified name as a plain literal.
+  */
+ public final class ReportPublishVModelName{
+
+    public static String getClassName() {
+          return "com.tellelia.module_report.vmodel.ReportPublishVModel";
+    }
+}

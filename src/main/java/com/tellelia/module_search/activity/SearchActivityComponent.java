@@ -1,0 +1,9 @@
+package com.tellelia.module_search.activity;
+
+ /**
+  * inject() casts the generated component to this type.
+  */
+ public interface SearchActivityComponent{
+
+        void injectActivity(SearchActivity activity);
+}

@@ -1,0 +1,26 @@
+package com.tellelia.module_verify.model
+
+import androidx.annotation.Keep
+import com.squareup.moshi.JsonClass
+
+/**
+ * Moshi's generated adapter uses these default values when a field is missing from the JSON.
+ */
+@JsonClass(generateAdapter = true)
+@Keep
+data class Func(
+    val func_id: Int,
+    val name: String,
+    val desc: String,
+    val icon: String,
+    val url: String? = null,
+    val type: Int = 1,
+    val packageName: String? = null,
+    val className: String? = null,
+    val category: Int = 0,
+    var sort:Int = 0,
+    var position:String = "",
+    val paramsName: String? = null,
+    val paramsValue: String? = null,
+    var installed: Boolean = false
+)

@@ -1,0 +1,19 @@
+package com.tellelia.module_vip.adapter
+
+import androidx.recyclerview.widget.DiffUtil
+import com.tellelia.module_vip.model.bean.VipInfoBean
+
+//recyclerview 更新优化
+class InfoDiffCallback : DiffUtil.ItemCallback<VipInfoBean>() {
+    override fun areItemsTheSame(oldItem: VipInfoBean, newItem: VipInfoBean): Boolean {
+        return oldItem.k_id == newItem.k_id
+    }
+
+    /**
+     * Contents count as equal whenever k_id matches, so a change to other fields alone does not
+     * rebind a row.
+     */
+    override fun areContentsTheSame(oldItem: VipInfoBean, newItem: VipInfoBean): Boolean {
+        return oldItem.k_id == newItem.k_id
+    }
+}

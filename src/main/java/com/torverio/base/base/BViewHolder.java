@@ -1,0 +1,14 @@
+package com.torverio.base.base;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+public class BViewHolder extends BaseViewHolder {
+
+    /**
+     * Protected, so only subclasses or this package can create one.
+     */
+    protected BViewHolder() {
+        super(null);
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.torverio.base.net
+
+import utils.DebugMode
+
+import java.util.concurrent.TimeUnit
+
+import okhttp3.CacheControl
+import okhttp3.Interceptor
+import okhttp3.Response
+
+object CacheInterceptorProvider {
+    @JvmStatic
+    val interceptor: Interceptor = object : Interceptor {
+
+        // Installed as a network interceptor by OkHttpClientProvider.
+        override fun intercept(chain: Interceptor.Chain): Response {
+            val request = chain.request()
+
+            val cacheBuilder = CacheControl.Builder()
+            cacheBuilder.maxAge(100, TimeUnit.SECONDS)
+            cacheBuilder.maxStale(365, TimeUnit.DAYS)
+            val cacheControl = cacheBuilder.build()
+
+
+            // 只创建了新的builder，请求仍按原request发出
+            request.newBuilder().cacheControl(cacheControl)
+
+            val response = chain.proceed(request)
+            return if (DebugMode.isDebug()) {
+                /* request控制缓存的策略 */
+                val requestCacheControl = request.cacheControl.toString()
+                // 28 * 24 * 60 * 60 = 2419200 seconds, i.e. 28 days.
+                val maxAgeSpSecond = 28 * 24 * 60 * 60 //单位是秒
+                response.newBuilder()
+                    .removeHeader("Pragma")
+                    .header("Cache-Control", "public, only-if-cached, max-stale=$maxAgeSpSecond")
+                    .build()
+            } else {
+                response
+            }
+        }
+    }
+}
