@@ -1,0 +1,22 @@
+// Stand-in for okhttputils (com.zhy.http.okhttp): a built request; execute() runs it on the
+// calling thread through OkHttpUtils' client and returns OkHttp's Response (the caller closes it).
+package com.zhy.http.okhttp.request;
+
+import com.zhy.http.okhttp.OkHttpUtils;
+
+import java.io.IOException;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class RequestCall {
+    private final Request request;
+
+    public RequestCall(Request request) {
+        this.request = request;
+    }
+
+    public Response execute() throws IOException {
+        return OkHttpUtils.getOkHttpClient().newCall(request).execute();
+    }
+}
