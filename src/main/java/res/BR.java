@@ -58,4 +58,8 @@ public class BR {
     public static final int imageUrl = 39;
     public static final int area = 40;
     public static final int category = 41;
+    public static final int infoItem = 42;
+    public static final int infoViewModel = 43;
+    public static final int logItem = 44;
+    public static final int url = 45;
 }

@@ -1,40 +1,40 @@
 package app.annotation
 
-import kotlin.reflect.jvm.internal.impl.descriptors.y0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
 import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames
-import kotlin.reflect.jvm.internal.impl.load.java.y_2
-import kotlin.reflect.jvm.internal.impl.load.kotlin.p_2
-import name.ClassId
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass
+import kotlin.reflect.jvm.internal.impl.name.ClassId
 
 object JvmAnnotationsHolder {
     /**
      * LinkedHashSet keeps the listed order when iterating.
      */
     val annotationClassIds: Set<ClassId> = listOf(
-        JvmAnnotationNames.a, JvmAnnotationNames.k, JvmAnnotationNames.l,
-        JvmAnnotationNames.d, JvmAnnotationNames.f, JvmAnnotationNames.i
+        JvmAnnotationNames.METADATA_FQ_NAME, JvmAnnotationNames.JETBRAINS_NOT_NULL_ANNOTATION, JvmAnnotationNames.JETBRAINS_NULLABLE_ANNOTATION,
+        JvmAnnotationNames.TARGET_ANNOTATION, JvmAnnotationNames.RETENTION_ANNOTATION, JvmAnnotationNames.DOCUMENTED_ANNOTATION
     ).mapTo(LinkedHashSet<ClassId>()) { ClassId.topLevel(it) }
     private val repeatableAnnotationId = ClassId.topLevel(JvmAnnotationNames.REPEATABLE_ANNOTATION)
 
     /**
-     * True when any annotation reported to the visitor has the class id y_2.a.a().
+     * True when any annotation reported to the visitor has the class id JvmAbi.INSTANCE.getREPEATABLE_ANNOTATION_CONTAINER_META_ANNOTATION().
      */
-    fun hasRepeatableAnnotation(klass: p_2): Boolean {
-        // Set inside the visitor callback and read once klass.b returns, so it reflects only
+    fun hasRepeatableAnnotation(klass: KotlinJvmBinaryClass): Boolean {
+        // Set inside the visitor callback and read once klass.loadClassAnnotations returns, so it reflects only
         // annotations reported during that call.
         var result = false
-        klass.b(object : p_2.c_2 {
-            override fun b(
+        klass.loadClassAnnotations(object : KotlinJvmBinaryClass.AnnotationVisitor {
+            override fun visitAnnotation(
                 classId: ClassId,
-                source: y0_2
-            ): p_2.a_2? {
-                if (classId == y_2.a.a()) {
+                source: SourceElement
+            ): KotlinJvmBinaryClass.AnnotationArgumentVisitor? {
+                if (classId == JvmAbi.INSTANCE.getREPEATABLE_ANNOTATION_CONTAINER_META_ANNOTATION()) {
                     result = true
                 }
                 return null
             }
 
-            override fun a() {
+            override fun visitEnd() {
             }
 
         }, null)

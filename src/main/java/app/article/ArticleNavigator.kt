@@ -3,6 +3,8 @@ package app.article
 import router.RouterFacade
 
 object ArticleNavigator {
+    val instance get() = this
+
     /**
      * The id travels as a string extra under "articleId".
      */

@@ -1,7 +1,7 @@
 package app.scope
 
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.h_2
-import kotlin.reflect.jvm.internal.impl.utils.e_2
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
+import kotlin.reflect.jvm.internal.impl.utils.SmartList
 
 internal fun <T> Collection<T>?.concat(collection: Collection<T>): Collection<T>? {
     // An empty addition returns the receiver itself, even when it is null.
@@ -19,11 +19,11 @@ internal fun <T> Collection<T>?.concat(collection: Collection<T>): Collection<T>
 }
 
 // Keeps the non-null scopes except the shared empty one
-internal fun filterScopes(scopes: Iterable<h_2?>): e_2<h_2> {
-    val result = e_2<h_2>()
+internal fun filterScopes(scopes: Iterable<MemberScope?>): SmartList<MemberScope> {
+    val result = SmartList<MemberScope>()
     for (scope in scopes) {
         // Identity check, so only that exact instance is skipped.
-        if (scope != null && scope !== h_2.b.b) {
+        if (scope != null && scope !== MemberScope.Empty.INSTANCE) {
             result.add(scope)
         }
     }

@@ -11,9 +11,9 @@ import com.tencent.bugly.beta.Beta
 import com.tencent.bugly.beta.UpgradeInfo
 import com.tencent.bugly.beta.upgrade.UpgradeListener
 import com.tencent.bugly.beta.upgrade.UpgradeStateListener
-import update.BuglyConfig
+import config.BuildConfig
 import update.UpgradeRes
-import toast.ToastDelegate
+import toast.ToastUtil
 
 object UpgradeManager {
     fun initUpgrade(context: Context) {
@@ -33,7 +33,7 @@ object UpgradeManager {
         Beta.upgradeStateListener = UpgradeStateCallback(context)
         // The Beta options and listeners are assigned above so they are in place when Bugly.init
         // runs.
-        Bugly.init(context, "YOUR_BUGLY_APP_ID", BuglyConfig.isDebug)
+        Bugly.init(context, "YOUR_BUGLY_APP_ID", BuildConfig.DEBUG)
     }
 
     private fun onUpgradeInfo(
@@ -74,7 +74,7 @@ object UpgradeManager {
 
         override fun onUpgradeNoVersion(b: Boolean) {
             if (!b) {
-                ToastDelegate.showRes(context, UpgradeRes.noUpgradeText, Toast.LENGTH_SHORT)
+                ToastUtil.showRes(context, UpgradeRes.noUpgradeText, Toast.LENGTH_SHORT)
             }
         }
 

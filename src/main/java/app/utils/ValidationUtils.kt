@@ -41,3 +41,7 @@ fun String?.checkNullOrBlank(
     }
     return false
 }
+
+object ValidationUtils {
+    fun checkNull(value: Any?, context: Context, tipsHead: String) = value.checkNull(context, tipsHead)
+}

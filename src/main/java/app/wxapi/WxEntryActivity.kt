@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import config.AppContextHolder
-import logging.Logger
+import logging.LogUtil
 import toast.ToastUtil
 
 open class WxEntryActivity : Activity(), IWXAPIEventHandler {
@@ -24,7 +24,7 @@ open class WxEntryActivity : Activity(), IWXAPIEventHandler {
      * listeners also receive failures.
      */
     override fun onResp(resp: BaseResp) {
-        Logger.log("${resp.toString()}")
+        LogUtil.log("${resp.toString()}")
         "onResp:$Unit"
         // Non-OK codes skip the per-type handling but are still forwarded.
         when (resp.errCode) {
@@ -73,7 +73,7 @@ open class WxEntryActivity : Activity(), IWXAPIEventHandler {
      * activity.
      */
     override fun onReq(baseResp: BaseReq?) {
-        Logger.log("${baseResp.toString()}")
+        LogUtil.log("${baseResp.toString()}")
         when (baseResp?.type) {
             ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX ->
             {

@@ -5,13 +5,13 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
-import coil.size.l_2
+import coil.size.Size
 import kotlin.math.min
 
 class CircleCropTransformation : Transformation {
     override val cacheKey = javaClass.name
 
-    override suspend fun transform(input: Bitmap, size: l_2): Bitmap {
+    override suspend fun transform(input: Bitmap, size: Size): Bitmap {
         val paint =
             Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
         // The output is a square of the shorter side, e.g. 200x100 input gives 100x100 with radius
@@ -19,7 +19,7 @@ class CircleCropTransformation : Transformation {
         val minSize = min(input.width, input.height)
         val radius = minSize / 2f
 
-        val config = coil.util.a_2.c(input)
+        val config = input.config ?: Bitmap.Config.ARGB_8888
         val output =
             Bitmap.createBitmap(minSize, minSize, config)
 

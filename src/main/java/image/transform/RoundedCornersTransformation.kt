@@ -12,10 +12,10 @@ import android.graphics.RectF
 import android.graphics.Shader
 import androidx.annotation.Px
 import androidx.core.graphics.createBitmap
-import coil.decode.g_2
-import coil.size.b.b_2
-import coil.size.i_2
-import coil.size.l_2
+import coil.decode.DecodeUtils
+import coil.size.Dimension
+import coil.size.Scale
+import coil.size.Size
 import kotlin.math.roundToInt
 
 /**
@@ -55,19 +55,19 @@ class RoundedCornersTransformation(
         bottomRight = radius
     )
 
-    override suspend fun transform(input: Bitmap, size: l_2): Bitmap {
+    override suspend fun transform(input: Bitmap, size: Size): Bitmap {
         val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
-        // When the size's dimension is not a b_2, the input's own width is used; height below does
+        // When the size's dimension is not a Dimension.Pixels, the input's own width is used; height below does
         // the same.
-        val width = size.d().let { (if (it is b_2) it.a else input.width) }
-        val height = size.c().let { (if (it is b_2) it.a else input.height) }
-        val scale = g_2.c(input.width, input.height,
-            width, height, i_2.FILL)
+        val width = size.width.let { (if (it is Dimension.Pixels) it.px else input.width) }
+        val height = size.height.let { (if (it is Dimension.Pixels) it.px else input.height) }
+        val scale = DecodeUtils.computeSizeMultiplier(input.width, input.height,
+            width, height, Scale.FILL)
         // Output dimensions are the requested ones divided by scale and rounded to whole pixels.
         val dstWidth = (width / scale).roundToInt()
         val dstHeight = (height / scale).roundToInt()
 
-        val config = coil.util.a_2.c(input)
+        val config = input.config ?: Bitmap.Config.ARGB_8888
         val output = createBitmap(dstWidth, dstHeight, config)
 
         val canvas = Canvas(output)

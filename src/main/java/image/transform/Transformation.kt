@@ -1,16 +1,16 @@
 package image.transform
 
 import android.graphics.Bitmap
-import coil.size.l_2
+import coil.size.Size
 
 /**
  * cacheKey identifies the transform, so different outputs need different keys.
  */
-interface Transformation {
+interface Transformation : coil.transform.Transformation {
 
     // A unique key for the transform.
-    val cacheKey: String
+    override val cacheKey: String
 
     // Transform the bitmap and return a new bitmap.
-    suspend fun transform(input: Bitmap, size: l_2): Bitmap
+    override suspend fun transform(input: Bitmap, size: Size): Bitmap
 }

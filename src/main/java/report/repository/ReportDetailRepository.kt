@@ -16,9 +16,9 @@ class ReportDetailRepository @Inject constructor(private val apiSerVice: ReportA
      * Each call forwards its arguments unchanged, including a null k_id, and returns the service's
      * Resp without unwrapping it.
      */
-    suspend fun fetchContentInfo(k_id: Int?): Resp<ReportInfoBean> = apiSerVice.contentInfo(k_id)
+    suspend fun fetchContentInfo(k_id: Int?): Resp<ReportInfoBean?> = apiSerVice.contentInfo(k_id)
 
-    suspend fun fetchCommentIndex(page: Int, k_id: Int?): Resp<List<CommentInfoBean>> = apiSerVice.commentIndex(page, k_id)
+    suspend fun fetchCommentIndex(page: Int, k_id: Int?): Resp<List<CommentInfoBean>?> = apiSerVice.commentIndex(page, k_id)
 
-    suspend fun sendComment(params: java.util.HashMap<String, Any>): Resp<CommentInfoBean> = apiSerVice.sendComment(params)
+    suspend fun sendComment(params: java.util.HashMap<String, Any>): Resp<CommentInfoBean?> = apiSerVice.sendComment(params)
 }

@@ -14,5 +14,5 @@ class ReportListRepository @Inject constructor(private val apiService: ReportApi
     /**
      * Passes the page number straight to the service and returns its Resp unchanged.
      */
-    suspend fun fetchContentIndex(page: Int): Resp<List<ReportInfoBean>> = apiService.contentIndex(page)
+    suspend fun fetchContentIndex(page: Int): Resp<List<ReportInfoBean>?> = apiService.contentIndex(page)
 }

@@ -11,5 +11,5 @@ class ReportSubmitRepository @Inject constructor(private val apiSerVice: ReportA
     /**
      * The params map is forwarded as given; nothing is added or checked here.
      */
-    suspend fun sendReport(params: java.util.HashMap<String, Any>): Resp<Any> = apiSerVice.sendReport(params)
+    suspend fun sendReport(params: java.util.HashMap<String, Any>): Resp<Any?> = apiSerVice.sendReport(params)
 }

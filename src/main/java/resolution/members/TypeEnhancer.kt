@@ -1,15 +1,15 @@
 package resolution.members
 
-import kotlin.reflect.jvm.internal.impl.types.l0_2
-import names.ClassId
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.name.ClassId
 
 interface TypeEnhancer {
-    fun enhanceType(classId: ClassId, computedType: l0_2): l0_2
+    fun enhanceType(classId: ClassId, computedType: SimpleType): SimpleType
 
     object Identity : TypeEnhancer {
         /**
          * Returns the computed type unchanged and ignores the class id.
          */
-        override fun enhanceType(classId: ClassId, computedType: l0_2) = computedType
+        override fun enhanceType(classId: ClassId, computedType: SimpleType) = computedType
     }
 }

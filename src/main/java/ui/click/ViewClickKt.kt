@@ -34,3 +34,5 @@ fun createClickListener(wait: Long, block: (View) -> Unit): View.OnClickListener
 fun View.onClick(wait: Long = 200, block: (View) -> Unit) {
     setOnClickListener(createClickListener(wait, block))
 }
+
+fun View.setOnClick(wait: Long = 200, block: (View) -> Unit) = onClick(wait, block)

@@ -22,6 +22,8 @@ object VerifyNavigator {
             .navigation()
     }
 
+    fun getService(): IVerifyService = getVerifyService()
+
     fun getVerifyService(): IVerifyService {
         // The cast throws if the route yields null or an object that is not an IVerifyService.
         return RouterFacade.getInstance().build("/verify/service").navigation() as IVerifyService

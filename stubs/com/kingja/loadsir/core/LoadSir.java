@@ -39,7 +39,7 @@ public class LoadSir {
         return new Builder();
     }
 
-    /** Wraps target (an Activity or a View that has a parent) and shows the default callback. */
+    /** Wraps target (an Activity or a View) and shows the default callback. */
     public LoadService<Object> register(Object target, Callback.OnReloadListener onReloadListener) {
         View content;
         if (target instanceof Activity) {
@@ -50,13 +50,14 @@ public class LoadSir {
         } else {
             throw new IllegalArgumentException("LoadSir target must be an Activity or a View: " + target);
         }
+        // A view not yet in a parent (a pager's page before it is placed) is wrapped all the same;
+        // its holder places the content itself later.
         ViewGroup parent = (ViewGroup) content.getParent();
-        if (parent == null) throw new IllegalArgumentException("LoadSir target view has no parent");
-        int index = parent.indexOfChild(content);
+        int index = parent == null ? -1 : parent.indexOfChild(content);
         ViewGroup.LayoutParams params = content.getLayoutParams();
-        parent.removeViewAt(index);
+        if (parent != null) parent.removeViewAt(index);
         LoadLayout loadLayout = new LoadLayout(content.getContext(), content, onReloadListener, callbacks);
-        parent.addView(loadLayout, index, params);
+        if (parent != null) parent.addView(loadLayout, index, params);
         LoadService<Object> service = new LoadService<>(loadLayout);
         service.showCallback(defaultCallback);
         return service;

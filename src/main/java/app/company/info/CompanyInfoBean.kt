@@ -1,6 +1,6 @@
 package app.company.info
 
-import app.util.DateFormatter
+import util.DateFormatter
 
 /**
 企业-信息
@@ -28,6 +28,8 @@ data class CompanyInfoBean (
    var user_name: String?,
    var user_type: Int?
 ){
+
+    fun getUserType(): Int? = user_type
 
     fun getDaysSinceCreate():String{
         val date = DateFormatter.parse(create_time, "yyyy-MM-dd HH:mm:ss")

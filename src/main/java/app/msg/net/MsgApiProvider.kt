@@ -11,7 +11,7 @@ object MsgApiProvider {
      * context.
      */
     @Singleton
-    fun provideMsgApiService(): MsgApiService {
+    internal fun provideMsgApiService(): MsgApiService {
         return BNetEngine.retrofit(AppContextHolder.appContext())
             .create(MsgApiService::class.java)
     }

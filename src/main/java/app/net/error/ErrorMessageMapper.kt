@@ -5,6 +5,8 @@ import java.net.SocketTimeoutException
 import javax.net.ssl.SSLHandshakeException
 
 object ErrorMessageMapper {
+    val instance get() = this
+
     /**
      * 根据异常类型返回对应提示文案。
      */

@@ -12,7 +12,7 @@ class PublishContentRepository @Inject
 constructor(private val publishApiService: PublishApiService) : Repository() {
     // Forwards the params map unchanged to addContent. Nothing is added or checked here.
     suspend fun addContent(params: HashMap<String, Any>): Resp<Any> {
-        return publishApiService.addContent(params)
+        return publishApiService.addContent(HashMap(params))
     }
 
 }

@@ -5,7 +5,7 @@ import app.map.position.MapPosition2
 import com.tellelia.module_common_app.model.AreaResult
 import com.tellelia.module_common_app.model.GxClassResult
 import com.tellelia.module_common_app.model.NewOldDegree
-import picselect.PicSelectModel
+import picmodel.PicSelectModel
 
 class GoodsPublishViewModel {
     val title = MutableLiveData<String>()

@@ -1,6 +1,6 @@
 package app.route.map
 
-import app.route.RouterFacade
+import router.RouterFacade
 
 object MapRouteNavigator {
     fun openMapSelectPlace() {

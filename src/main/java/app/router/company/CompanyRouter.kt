@@ -4,6 +4,10 @@ import androidx.fragment.app.Fragment
 import router.RouterFacade
 
 object CompanyRouter {
+    val instance get() = this
+
+    fun routerCompanyDetail(k_id: Int) = openCompanyDetail(k_id)
+
     fun openCompanyDetail(k_id: Int) {
         RouterFacade.router()
             .build("/company/companyDetailActivity")

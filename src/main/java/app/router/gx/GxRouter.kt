@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment
 import router.RouterFacade
 
 object GxRouter {
+    val instance get() = this
+
     /**
      * pageType is sent as a String extra.
      */

@@ -1,6 +1,6 @@
 package app.verify.inject
 
-import app.context.AppContextHolder
+import config.AppContextHolder
 import com.tellelia.module_verify.net.VerifyApiService
 import com.torverio.base.net.BNetEngine
 

@@ -12,40 +12,40 @@ import java.util.Set;
  * Converts arrays to JSON arrays containing their converted contents. This supports both primitive
  * and object arrays.
  */
-final class a_2 extends f_2<Object> {
-  public static final f_2.d_2 c =
-      new f_2.d_2() {
+final class a_2 extends JsonAdapter<Object> {
+  public static final JsonAdapter.Factory c =
+      new JsonAdapter.Factory() {
         @Override
-        public f_2<?> a(
-            Type type, Set<? extends Annotation> annotations, t_2 moshi) {
-          Type elementType = w_2.a(type);
+        public JsonAdapter<?> create(
+            Type type, Set<? extends Annotation> annotations, Moshi moshi) {
+          Type elementType = Types.arrayComponentType(type);
           if (elementType == null) return null;
           // Any annotation on the type makes this factory decline with null.
           if (!annotations.isEmpty()) return null;
-          Class<?> elementClass = w_2.g(elementType);
-          f_2<Object> elementAdapter = moshi.d(elementType);
-          return new a_2(elementClass, elementAdapter).f();
+          Class<?> elementClass = Types.getRawType(elementType);
+          JsonAdapter<Object> elementAdapter = moshi.adapter(elementType);
+          return new a_2(elementClass, elementAdapter).nullSafe();
         }
       };
 
   private final Class<?> a;
-  private final f_2<Object> b;
+  private final JsonAdapter<Object> b;
 
-  a_2(Class<?> componentType, f_2<Object> componentAdapter) {
+  a_2(Class<?> componentType, JsonAdapter<Object> componentAdapter) {
     this.a = componentType;
     this.b = componentAdapter;
   }
 
   @Override
-  public Object b(k_2 reader) throws IOException {
+  public Object fromJson(JsonReader reader) throws IOException {
     // Elements go into a list first because the array length is known only after the last element
     // is read.
     List<Object> list = new ArrayList<>();
-    reader.a();
-    while (reader.g()) {
-      list.add(b.b(reader));
+    reader.beginArray();
+    while (reader.hasNext()) {
+      list.add(b.fromJson(reader));
     }
-    reader.c();
+    reader.endArray();
 
     // Array.newInstance with the component class also builds primitive arrays, and Array.set
     // unboxes, e.g. Integer 3 into an int[]; a null element for a primitive type throws
@@ -58,13 +58,13 @@ final class a_2 extends f_2<Object> {
   }
 
   @Override
-  public void i(q_2 writer, Object value) throws IOException {
-    writer.a();
+  public void toJson(JsonWriter writer, Object value) throws IOException {
+    writer.beginArray();
     // Array.getLength and Array.get work on primitive arrays too, boxing each element.
     for (int i = 0, size = Array.getLength(value); i < size; i++) {
-      b.i(writer, Array.get(value, i));
+      b.toJson(writer, Array.get(value, i));
     }
-    writer.d();
+    writer.endArray();
   }
 
   @Override

@@ -10,35 +10,35 @@ import java.util.List;
 import java.util.Set;
 
 /** Converts collections to JSON arrays containing their converted contents. */
-abstract class d_2<C extends Collection<T>, T> extends f_2<C> {
-  public static final f_2.d_2 b =
-      new f_2.d_2() {
+abstract class d_2<C extends Collection<T>, T> extends JsonAdapter<C> {
+  public static final JsonAdapter.Factory b =
+      new JsonAdapter.Factory() {
         @Override
-        public f_2<?> a(
-            Type type, Set<? extends Annotation> annotations, t_2 moshi) {
-          Class<?> rawType = w_2.g(type);
+        public JsonAdapter<?> create(
+            Type type, Set<? extends Annotation> annotations, Moshi moshi) {
+          Class<?> rawType = Types.getRawType(type);
           if (!annotations.isEmpty()) return null; // Require an exact match.
           // List and Collection both decode to ArrayList; Set decodes to LinkedHashSet, which
           // keeps input order.
           if (rawType == List.class || rawType == Collection.class) {
-            return l(type, moshi).f();
+            return l(type, moshi).nullSafe();
           } else if (rawType == Set.class) {
-            return n(type, moshi).f();
+            return n(type, moshi).nullSafe();
           }
           return null;
         }
       };
 
-  private final f_2<T> a;
+  private final JsonAdapter<T> a;
 
-  private d_2(f_2<T> elementAdapter) {
+  private d_2(JsonAdapter<T> elementAdapter) {
     this.a = elementAdapter;
   }
 
-  static <T> f_2<Collection<T>> l(Type type, t_2 moshi) {
+  static <T> JsonAdapter<Collection<T>> l(Type type, Moshi moshi) {
     // The element type is taken against Collection for Set as well, since Set extends Collection.
-    Type elementType = w_2.c(type, Collection.class);
-    f_2<T> elementAdapter = moshi.d(elementType);
+    Type elementType = Types.collectionElementType(type, Collection.class);
+    JsonAdapter<T> elementAdapter = moshi.adapter(elementType);
     return new com.squareup.moshi.d_2<Collection<T>, T>(elementAdapter) {
       @Override
       Collection<T> m() {
@@ -47,9 +47,9 @@ abstract class d_2<C extends Collection<T>, T> extends f_2<C> {
     };
   }
 
-  static <T> f_2<Set<T>> n(Type type, t_2 moshi) {
-    Type elementType = w_2.c(type, Collection.class);
-    f_2<T> elementAdapter = moshi.d(elementType);
+  static <T> JsonAdapter<Set<T>> n(Type type, Moshi moshi) {
+    Type elementType = Types.collectionElementType(type, Collection.class);
+    JsonAdapter<T> elementAdapter = moshi.adapter(elementType);
     return new com.squareup.moshi.d_2<Set<T>, T>(elementAdapter) {
       @Override
       Set<T> m() {
@@ -64,25 +64,25 @@ abstract class d_2<C extends Collection<T>, T> extends f_2<C> {
   abstract C m();
 
   @Override
-  public C b(k_2 reader) throws IOException {
+  public C fromJson(JsonReader reader) throws IOException {
     C result = m();
-    reader.a();
-    while (reader.g()) {
+    reader.beginArray();
+    while (reader.hasNext()) {
       // For a set, add drops duplicates, so [1,1,2] decodes to a set of size 2.
-      result.add(a.b(reader));
+      result.add(a.fromJson(reader));
     }
-    reader.c();
+    reader.endArray();
     return result;
   }
 
   @Override
-  public void i(q_2 writer, C value) throws IOException {
-    writer.a();
+  public void toJson(JsonWriter writer, C value) throws IOException {
+    writer.beginArray();
     // Elements are written in the collection's iteration order.
     for (T element : value) {
-      a.i(writer, element);
+      a.toJson(writer, element);
     }
-    writer.d();
+    writer.endArray();
   }
 
   @Override

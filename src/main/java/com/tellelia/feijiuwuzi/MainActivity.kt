@@ -25,7 +25,7 @@ class MainActivity : BaseActivity<MainActivityBinding>(R.layout.main_activity) {
         super.__before()
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
         binding.listener = ClickHandler()
         // Runs openAfterSplash 3000 ms after the view is set up, on the looper of the thread
@@ -37,7 +37,7 @@ class MainActivity : BaseActivity<MainActivityBinding>(R.layout.main_activity) {
     }
 
     private fun openAfterSplash() {
-        UpdateServiceNavigator.updateService.checkUpdate(false, true)
+        UpdateServiceNavigator.getUpdateService().checkUpdate(false, true)
 
     }
 

@@ -1,9 +1,12 @@
 package com.tellelia.feijiuwuzi
 
-import app.AppContextHolder
+import config.AppContextHolder
 import com.torverio.base.base.AppInitializer
 
-class MyApplication : BaseApplication() {
+class MyApplication : Hilt_MyApplication() {
+
+    override fun init() {
+    }
 
     /**
      * The logger is set up with the shared application context held by AppContextHolder.

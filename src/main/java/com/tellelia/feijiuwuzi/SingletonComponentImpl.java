@@ -131,6 +131,19 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 /**
  * Root of the dependency graph. It owns the sixteen API-service providers, and every narrower
  * component reaches them through the back-reference it is given. Only AppComponentBuilder can
@@ -145,10 +158,10 @@ public final class SingletonComponentImpl extends SingletonComponent {
   private final SingletonComponentImpl singletonComponentImpl = this;
 
   /**
-   * Kept for the component's whole life. Every ViewModel creation passes it through e5.b.a, so it
+   * Kept for the component's whole life. Every ViewModel creation passes it through ApplicationContextModule_ProvideApplicationFactory.provideApplication, so it
    * must never be replaced after construction.
    */
-  private final e5.a_2 applicationContextModule;
+  private final ApplicationContextModule applicationContextModule;
 
   /**
    * The provider fields are not final because they are assigned in initialize() rather than
@@ -190,7 +203,7 @@ public final class SingletonComponentImpl extends SingletonComponent {
    * The module is stored before initialize() runs, so any provider created there can already rely
    * on it.
    */
-  private SingletonComponentImpl(e5.a_2 applicationContextModule) {
+  private SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
     initialize(applicationContextModule);
   }
@@ -210,25 +223,25 @@ public final class SingletonComponentImpl extends SingletonComponent {
    * ClassCastException where the service is used.
    */
   @SuppressWarnings("unchecked")
-  private void initialize(final e5.a_2 applicationContextModule) {
+  private void initialize(final ApplicationContextModule applicationContextModule) {
     // Ids run from 0 to 15 without gaps. A new service takes id 16 and needs a matching case in
     // SwitchingProvider.get(); otherwise the first get() throws AssertionError.
-    this.provideCommonApiProvider = g5.a_2.a(new SwitchingProvider<CommonApiService>(singletonComponentImpl, 0));
-    this.mineApiProvider = g5.a_2.a(new SwitchingProvider<MineApiService>(singletonComponentImpl, 1));
-    this.webApiProvider = g5.a_2.a(new SwitchingProvider<WebApiService>(singletonComponentImpl, 2));
-    this.gxApiProvider = g5.a_2.a(new SwitchingProvider<GxApiService>(singletonComponentImpl, 3));
-    this.companyApiProvider = g5.a_2.a(new SwitchingProvider<CompanyApiService>(singletonComponentImpl, 4));
-    this.offerApiProvider = g5.a_2.a(new SwitchingProvider<OfferApiService>(singletonComponentImpl, 5));
-    this.publishApiProvider = g5.a_2.a(new SwitchingProvider<PublishApiService>(singletonComponentImpl, 6));
-    this.verifyApiProvider = g5.a_2.a(new SwitchingProvider<VerifyApiService>(singletonComponentImpl, 7));
-    this.marketApiProvider = g5.a_2.a(new SwitchingProvider<MarketApiService>(singletonComponentImpl, 8));
-    this.loginApiProvider = g5.a_2.a(new SwitchingProvider<LoginApiService>(singletonComponentImpl, 9));
-    this.msgApiProvider = g5.a_2.a(new SwitchingProvider<MsgApiService>(singletonComponentImpl, 10));
-    this.reportApiProvider = g5.a_2.a(new SwitchingProvider<ReportApiService>(singletonComponentImpl, 11));
-    this.searchApiProvider = g5.a_2.a(new SwitchingProvider<SearchApiService>(singletonComponentImpl, 12));
-    this.provideMapApiProvider = g5.a_2.a(new SwitchingProvider<MapApiService>(singletonComponentImpl, 13));
-    this.obbeToApiProvider = g5.a_2.a(new SwitchingProvider<ObbeToApiService>(singletonComponentImpl, 14));
-    this.vipApiProvider = g5.a_2.a(new SwitchingProvider<VipApiService>(singletonComponentImpl, 15));
+    this.provideCommonApiProvider = DoubleCheck.provider(new SwitchingProvider<CommonApiService>(singletonComponentImpl, 0));
+    this.mineApiProvider = DoubleCheck.provider(new SwitchingProvider<MineApiService>(singletonComponentImpl, 1));
+    this.webApiProvider = DoubleCheck.provider(new SwitchingProvider<WebApiService>(singletonComponentImpl, 2));
+    this.gxApiProvider = DoubleCheck.provider(new SwitchingProvider<GxApiService>(singletonComponentImpl, 3));
+    this.companyApiProvider = DoubleCheck.provider(new SwitchingProvider<CompanyApiService>(singletonComponentImpl, 4));
+    this.offerApiProvider = DoubleCheck.provider(new SwitchingProvider<OfferApiService>(singletonComponentImpl, 5));
+    this.publishApiProvider = DoubleCheck.provider(new SwitchingProvider<PublishApiService>(singletonComponentImpl, 6));
+    this.verifyApiProvider = DoubleCheck.provider(new SwitchingProvider<VerifyApiService>(singletonComponentImpl, 7));
+    this.marketApiProvider = DoubleCheck.provider(new SwitchingProvider<MarketApiService>(singletonComponentImpl, 8));
+    this.loginApiProvider = DoubleCheck.provider(new SwitchingProvider<LoginApiService>(singletonComponentImpl, 9));
+    this.msgApiProvider = DoubleCheck.provider(new SwitchingProvider<MsgApiService>(singletonComponentImpl, 10));
+    this.reportApiProvider = DoubleCheck.provider(new SwitchingProvider<ReportApiService>(singletonComponentImpl, 11));
+    this.searchApiProvider = DoubleCheck.provider(new SwitchingProvider<SearchApiService>(singletonComponentImpl, 12));
+    this.provideMapApiProvider = DoubleCheck.provider(new SwitchingProvider<MapApiService>(singletonComponentImpl, 13));
+    this.obbeToApiProvider = DoubleCheck.provider(new SwitchingProvider<ObbeToApiService>(singletonComponentImpl, 14));
+    this.vipApiProvider = DoubleCheck.provider(new SwitchingProvider<VipApiService>(singletonComponentImpl, 15));
   }
 
   /**
@@ -252,7 +265,7 @@ public final class SingletonComponentImpl extends SingletonComponent {
    * singleton's API-service providers.
    */
   @Override
-  public c5.b c() {
+  public ActivityRetainedComponentBuilder c() {
     return new ActivityRetainedCBuilder(singletonComponentImpl);
   }
 
@@ -261,7 +274,7 @@ public final class SingletonComponentImpl extends SingletonComponent {
    * applicationModule(...) has been set.
    */
   public static final class AppComponentBuilder {
-    private e5.a_2 applicationModule;
+    private ApplicationContextModule applicationModule;
 
     private AppComponentBuilder() {
     }
@@ -270,8 +283,8 @@ public final class SingletonComponentImpl extends SingletonComponent {
      * Returns this so calls can be chained. Calling it again replaces the previously stored
      * module.
      */
-    public AppComponentBuilder applicationModule(e5.a_2 applicationModule) {
-      this.applicationModule = g5.b.b(applicationModule);
+    public AppComponentBuilder applicationModule(ApplicationContextModule applicationModule) {
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
       return this;
     }
 
@@ -280,7 +293,7 @@ public final class SingletonComponentImpl extends SingletonComponent {
      * twice on one builder yields two independent graphs, not a shared one.
      */
     public SingletonComponent build() {
-      g5.b.a(applicationModule, e5.a_2.class);
+      Preconditions.checkBuilderRequirement(applicationModule, ApplicationContextModule.class);
       return new SingletonComponentImpl(applicationModule);
     }
   }
@@ -288,7 +301,7 @@ public final class SingletonComponentImpl extends SingletonComponent {
   /**
    * Holds only the singleton reference. Each build() produces a new retained component.
    */
-  private static final class ActivityRetainedCBuilder implements c5.b {
+  private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     private final SingletonComponentImpl singletonComponentImpl;
 
     private ActivityRetainedCBuilder(SingletonComponentImpl singletonComponentImpl) {
@@ -318,7 +331,7 @@ public final class SingletonComponentImpl extends SingletonComponent {
      * The only binding owned at this level. The nested SwitchingProvider below supplies it under
      * id 0.
      */
-    private Provider<y4.a_2> lifecycleProvider;
+    private Provider<ActivityRetainedLifecycle> lifecycleProvider;
 
     private ActivityRetainedCImpl(SingletonComponentImpl singletonComponentImpl) {
       this.singletonComponentImpl = singletonComponentImpl;
@@ -329,14 +342,14 @@ public final class SingletonComponentImpl extends SingletonComponent {
     private void initialize() {
       // Id 0 must match the single case in the nested SwitchingProvider. Any other id reaches the
       // AssertionError branch.
-      this.lifecycleProvider = g5.a_2.a(new SwitchingProvider<y4.a_2>(singletonComponentImpl, activityRetainedCImpl, 0));
+      this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonComponentImpl, activityRetainedCImpl, 0));
     }
 
     /**
      * A new activity builder is returned on every call, all tied to this retained component.
      */
     @Override
-    public c5.a_2 b() {
+    public ActivityComponentBuilder b() {
       return new ActivityCBuilder(singletonComponentImpl, activityRetainedCImpl);
     }
 
@@ -344,7 +357,7 @@ public final class SingletonComponentImpl extends SingletonComponent {
      * Always goes through the same provider instance created in initialize().
      */
     @Override
-    public y4.a_2 a() {
+    public ActivityRetainedLifecycle a() {
       return lifecycleProvider.get();
     }
 
@@ -370,10 +383,10 @@ public final class SingletonComponentImpl extends SingletonComponent {
       @Override
       public T get() {
         // Only id 0 is valid here. The cast to T is unchecked and relies on the caller's type
-        // parameter being y4.a_2.
+        // parameter being ActivityRetainedLifecycle.
         switch (id) {
-          case 0: // y4.a_2 
-          return (T) dagger.hilt.android.internal.managers.c_2.a();
+          case 0: // ActivityRetainedLifecycle 
+          return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
 
           // Reached only when a provider was created with an id that has no case. That is a wiring
           // error, never a runtime condition to recover from.
@@ -384,10 +397,10 @@ public final class SingletonComponentImpl extends SingletonComponent {
   }
 
   /**
-   * The activity must be supplied through a(...) before build(). The builder keeps the last value
+   * The activity must be supplied through activity(...) before build(). The builder keeps the last value
    * passed.
    */
-  private static final class ActivityCBuilder implements c5.a_2 {
+  private static final class ActivityCBuilder implements ActivityComponentBuilder {
     private final SingletonComponentImpl singletonComponentImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -404,8 +417,8 @@ public final class SingletonComponentImpl extends SingletonComponent {
      * Returns this so the caller can chain straight into build().
      */
     @Override
-    public ActivityCBuilder a(Activity activity) {
-      this.activity = g5.b.b(activity);
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
@@ -415,7 +428,7 @@ public final class SingletonComponentImpl extends SingletonComponent {
      */
     @Override
     public SourceDetailFragmentComponent build() {
-      g5.b.a(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonComponentImpl, activityRetainedCImpl, activity);
     }
   }
@@ -443,14 +456,14 @@ public final class SingletonComponentImpl extends SingletonComponent {
      * here.
      */
     @Override
-    public d5.a_2.c_2 a() {
-      return d5.b.a(e5.b.a(singletonComponentImpl.applicationContextModule), viewModelKeys(), new ViewModelCBuilder(singletonComponentImpl, activityRetainedCImpl));
+    public DefaultViewModelFactories.InternalFactoryFactory a() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule), viewModelKeys(), new ViewModelCBuilder(singletonComponentImpl, activityRetainedCImpl));
     }
 
     // Keys of every ViewModel that the Hilt ViewModel factory may create
     public Set<String> viewModelKeys() {
       // ImmutableSet.of silently drops duplicates. If two providers returned the same key, the set
-      // would hold fewer than 49 entries without any error. The map in ViewModelCImpl.a(), by
+      // would hold fewer than 50 entries without any error. The map in ViewModelCImpl.a(), by
       // contrast, fails on duplicate keys.
       return ImmutableSet.<String>of(com.tellelia.module_common_app.vmodel.AreaSelectVModelProvider.provide(),
           com.tellelia.module_mine.vmodel.ArticleVModelProvider.provide(),
@@ -500,7 +513,8 @@ public final class SingletonComponentImpl extends SingletonComponent {
           com.tellelia.module_verify.vmodel.VerifyDetailVModelProvider.provide(),
           com.tellelia.module_company.vmodel.VerifyHomeVModelProvider.provide(),
           com.tellelia.module_verify.vmodel.VerifyHomeVModelProvider.provide(),
-          com.tellelia.module_vip.vmodel.VipBuyVModelProvider.provide());
+          com.tellelia.module_vip.vmodel.VipBuyVModelProvider.provide(),
+          "com.tellelia.module_imageviewer.activity.ImageViewerViewModel");
     }
 
     /**
@@ -508,23 +522,26 @@ public final class SingletonComponentImpl extends SingletonComponent {
      * method is intentionally empty. A new activity only needs another empty override unless it
      * gains injected fields.
      */
-    @Override
     public void injectAreaSelectActivity(AreaSelectActivity areaSelectActivity) {
     }
+
+    public void inject(AreaSelectActivity a) { injectAreaSelectActivity(a); }
+
+    public void inject(CatSelectActivity a) { injectCatSelectActivity(a); }
+
+    public void inject(NewOldDegreeSelectActivity a) { injectNewOldDegreeSelectActivity(a); }
+
+    public void inject(LoginActivity a) { injectLoginActivity(a); }
+
+    public void inject(RegisterActivity a) { injectRegisterActivity(a); }
 
     @Override
     public void injectMainActivity(MainActivity mainActivity) {
     }
 
-    @Override
-    public void injectMain2Activity(Main2Activity main2Activity) {
-    }
-
-    @Override
     public void injectCatSelectActivity(CatSelectActivity catSelectActivity) {
     }
 
-    @Override
     public void injectNewOldDegreeSelectActivity(NewOldDegreeSelectActivity newOldDegreeSelectActivity) {
     }
 
@@ -560,11 +577,9 @@ public final class SingletonComponentImpl extends SingletonComponent {
     public void injectSplashActivity(SplashActivity splashActivity) {
     }
 
-    @Override
     public void injectLoginActivity(LoginActivity loginActivity) {
     }
 
-    @Override
     public void injectRegisterActivity(RegisterActivity registerActivity) {
     }
 
@@ -652,16 +667,16 @@ public final class SingletonComponentImpl extends SingletonComponent {
      * A new fragment builder is returned on every call, bound to this activity component.
      */
     @Override
-    public c5.c_2 H() {
+    public FragmentComponentBuilder H() {
       return new FragmentCBuilder(singletonComponentImpl, activityRetainedCImpl, activityCImpl);
     }
   }
 
   /**
-   * A SavedStateHandle must be supplied through a(...) before build(). Each built ViewModel
+   * A SavedStateHandle must be supplied through savedStateHandle(...) before build(). Each built ViewModel
    * component receives the handle given last.
    */
-  private static final class ViewModelCBuilder implements c5.d_2 {
+  private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
     private final SingletonComponentImpl singletonComponentImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -678,8 +693,8 @@ public final class SingletonComponentImpl extends SingletonComponent {
      * Returns this so the handle and build() can be chained.
      */
     @Override
-    public ViewModelCBuilder a(SavedStateHandle handle) {
-      this.savedStateHandle = g5.b.b(handle);
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
       return this;
     }
 
@@ -689,7 +704,7 @@ public final class SingletonComponentImpl extends SingletonComponent {
      */
     @Override
     public HiltFactoryBase build() {
-      g5.b.a(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
       return new ViewModelCImpl(singletonComponentImpl, activityRetainedCImpl, savedStateHandle);
     }
   }
@@ -725,10 +740,10 @@ public final class SingletonComponentImpl extends SingletonComponent {
      */
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> a() {
-      // builderWithExpectedSize(49) matches the 49 put calls, ids 0 to 48. Adding a ViewModel
+      // builderWithExpectedSize(50) matches the 50 put calls, ids 0 to 49. Adding a ViewModel
       // means adding a put, raising this number, adding a key to viewModelKeys(), and adding a
-      // field, an initialize() line and a get() case, all with id 49.
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(49).put("com.tellelia.module_common_app.vmodel.AreaSelectVModel", ((Provider) areaSelectVModelProvider)).put("com.tellelia.module_mine.vmodel.ArticleVModel", ((Provider) articleVModelProvider)).put("com.tellelia.module_web.vmodel.ArticleVModel", ((Provider) articleVModelProvider2)).put("com.torverio.base.base.BViewModel", ((Provider) bViewModelProvider)).put("com.tellelia.module_gongxu.vmodel.CatInfoListVModel", ((Provider) catInfoListVModelProvider)).put("com.tellelia.module_gongxu.vmodel.CatListVModel", ((Provider) catListVModelProvider)).put("com.tellelia.module_common_app.vmodel.CatSelectVModel", ((Provider) catSelectVModelProvider)).put("com.tellelia.module_common_app.vmodel.CommonSelectVModel", ((Provider) commonSelectVModelProvider)).put("com.tellelia.module_company.vmodel.CompanyInfoVModel", ((Provider) companyInfoVModelProvider)).put("com.tellelia.module_company.vmodel.CompanyListVModel", ((Provider) companyListVModelProvider)).put("com.tellelia.module_offer.vmodel.CompanyOfferListVModel", ((Provider) companyOfferListVModelProvider)).put("com.tellelia.module_company.vmodel.GxHomeVModel", ((Provider) gxHomeVModelProvider)).put("com.tellelia.module_gongxu.vmodel.GxHomeVModel", ((Provider) gxHomeVModelProvider2)).put("com.tellelia.module_gongxu.vmodel.GxInfoListVModel", ((Provider) gxInfoListVModelProvider)).put("com.tellelia.module_gongxu.vmodel.GxInfoVModel", ((Provider) gxInfoVModelProvider)).put("com.tellelia.module_company.vmodel.InfoListVModel", ((Provider) infoListVModelProvider)).put("com.tellelia.module_mine.vmodel.InfoListVModel", ((Provider) infoListVModelProvider2)).put("com.tellelia.module_offer.vmodel.InfoListVModel", ((Provider) infoListVModelProvider3)).put("com.tellelia.module_publish.vmodel.InfoListVModel", ((Provider) infoListVModelProvider4)).put("com.tellelia.module_verify.vmodel.InfoListVModel", ((Provider) infoListVModelProvider5)).put("com.tellelia.module_market.vmodel.InfoVModel", ((Provider) infoVModelProvider)).put("com.tellelia.module_offer.vmodel.InfoVModel", ((Provider) infoVModelProvider2)).put("com.tellelia.module_login.vmodel.LoginVModel", ((Provider) loginVModelProvider)).put("com.tellelia.module_market.vmodel.MarketInfoListVModel", ((Provider) marketInfoListVModelProvider)).put("com.tellelia.module_market.vmodel.MarketListVModel", ((Provider) marketListVModelProvider)).put("com.tellelia.module_mine.vmodel.MineHomeVModel", ((Provider) mineHomeVModelProvider)).put("com.tellelia.module_msg.vmodel.MsgDetailVModel", ((Provider) msgDetailVModelProvider)).put("com.tellelia.module_msg.vmodel.MsgListVModel", ((Provider) msgListVModelProvider)).put("com.tellelia.module_mine.vmodel.MyCollectVModel", ((Provider) myCollectVModelProvider)).put("com.tellelia.module_mine.vmodel.MyProfileVModel", ((Provider) myProfileVModelProvider)).put("com.tellelia.module_offer.vmodel.OfferListVModel", ((Provider) offerListVModelProvider)).put("com.tellelia.module_publish.vmodel.PublishDetailVModel", ((Provider) publishDetailVModelProvider)).put("com.tellelia.module_publish.vmodel.PublishHomeVModel", ((Provider) publishHomeVModelProvider)).put("com.tellelia.module_offer.vmodel.PublishOfferVModel", ((Provider) publishOfferVModelProvider)).put("com.tellelia.module_login.vmodel.RegisterVModel", ((Provider) registerVModelProvider)).put("com.tellelia.module_report.vmodel.ReportDetailVModel", ((Provider) reportDetailVModelProvider)).put("com.tellelia.module_report.vmodel.ReportListVModel", ((Provider) reportListVModelProvider)).put("com.tellelia.module_report.vmodel.ReportPublishVModel", ((Provider) reportPublishVModelProvider)).put("com.tellelia.module_search.vmodel.SearchDefaultVModel", ((Provider) searchDefaultVModelProvider)).put("com.tellelia.module_search.vmodel.SearchVModel", ((Provider) searchVModelProvider)).put("com.tellelia.module_map.vmodel.SelectPlaceVModel", ((Provider) selectPlaceVModelProvider)).put("com.tellelia.module_mine.vmodel.SettingVModel", ((Provider) settingVModelProvider)).put("com.tellelia.module_login.vmodel.SmsVModel", ((Provider) smsVModelProvider)).put("com.tellelia.module_pic_selector.vmodel.UploadVModel", ((Provider) uploadVModelProvider)).put("com.tellelia.module_company.vmodel.VerifyDetailVModel", ((Provider) verifyDetailVModelProvider)).put("com.tellelia.module_verify.vmodel.VerifyDetailVModel", ((Provider) verifyDetailVModelProvider2)).put("com.tellelia.module_company.vmodel.VerifyHomeVModel", ((Provider) verifyHomeVModelProvider)).put("com.tellelia.module_verify.vmodel.VerifyHomeVModel", ((Provider) verifyHomeVModelProvider2)).put("com.tellelia.module_vip.vmodel.VipBuyVModel", ((Provider) vipBuyVModelProvider)).build();
+      // field, an initialize() line and a get() case, all with id 50.
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(50).put("com.tellelia.module_common_app.vmodel.AreaSelectVModel", ((Provider) areaSelectVModelProvider)).put("com.tellelia.module_mine.vmodel.ArticleVModel", ((Provider) articleVModelProvider)).put("com.tellelia.module_web.vmodel.ArticleVModel", ((Provider) articleVModelProvider2)).put("com.torverio.base.base.BViewModel", ((Provider) bViewModelProvider)).put("com.tellelia.module_gongxu.vmodel.CatInfoListVModel", ((Provider) catInfoListVModelProvider)).put("com.tellelia.module_gongxu.vmodel.CatListVModel", ((Provider) catListVModelProvider)).put("com.tellelia.module_common_app.vmodel.CatSelectVModel", ((Provider) catSelectVModelProvider)).put("com.tellelia.module_common_app.vmodel.CommonSelectVModel", ((Provider) commonSelectVModelProvider)).put("com.tellelia.module_company.vmodel.CompanyInfoVModel", ((Provider) companyInfoVModelProvider)).put("com.tellelia.module_company.vmodel.CompanyListVModel", ((Provider) companyListVModelProvider)).put("com.tellelia.module_offer.vmodel.CompanyOfferListVModel", ((Provider) companyOfferListVModelProvider)).put("com.tellelia.module_company.vmodel.GxHomeVModel", ((Provider) gxHomeVModelProvider)).put("com.tellelia.module_gongxu.vmodel.GxHomeVModel", ((Provider) gxHomeVModelProvider2)).put("com.tellelia.module_gongxu.vmodel.GxInfoListVModel", ((Provider) gxInfoListVModelProvider)).put("com.tellelia.module_gongxu.vmodel.GxInfoVModel", ((Provider) gxInfoVModelProvider)).put("com.tellelia.module_company.vmodel.InfoListVModel", ((Provider) infoListVModelProvider)).put("com.tellelia.module_mine.vmodel.InfoListVModel", ((Provider) infoListVModelProvider2)).put("com.tellelia.module_offer.vmodel.InfoListVModel", ((Provider) infoListVModelProvider3)).put("com.tellelia.module_publish.vmodel.InfoListVModel", ((Provider) infoListVModelProvider4)).put("com.tellelia.module_verify.vmodel.InfoListVModel", ((Provider) infoListVModelProvider5)).put("com.tellelia.module_market.vmodel.InfoVModel", ((Provider) infoVModelProvider)).put("com.tellelia.module_offer.vmodel.InfoVModel", ((Provider) infoVModelProvider2)).put("com.tellelia.module_login.vmodel.LoginVModel", ((Provider) loginVModelProvider)).put("com.tellelia.module_market.vmodel.MarketInfoListVModel", ((Provider) marketInfoListVModelProvider)).put("com.tellelia.module_market.vmodel.MarketListVModel", ((Provider) marketListVModelProvider)).put("com.tellelia.module_mine.vmodel.MineHomeVModel", ((Provider) mineHomeVModelProvider)).put("com.tellelia.module_msg.vmodel.MsgDetailVModel", ((Provider) msgDetailVModelProvider)).put("com.tellelia.module_msg.vmodel.MsgListVModel", ((Provider) msgListVModelProvider)).put("com.tellelia.module_mine.vmodel.MyCollectVModel", ((Provider) myCollectVModelProvider)).put("com.tellelia.module_mine.vmodel.MyProfileVModel", ((Provider) myProfileVModelProvider)).put("com.tellelia.module_offer.vmodel.OfferListVModel", ((Provider) offerListVModelProvider)).put("com.tellelia.module_publish.vmodel.PublishDetailVModel", ((Provider) publishDetailVModelProvider)).put("com.tellelia.module_publish.vmodel.PublishHomeVModel", ((Provider) publishHomeVModelProvider)).put("com.tellelia.module_offer.vmodel.PublishOfferVModel", ((Provider) publishOfferVModelProvider)).put("com.tellelia.module_login.vmodel.RegisterVModel", ((Provider) registerVModelProvider)).put("com.tellelia.module_report.vmodel.ReportDetailVModel", ((Provider) reportDetailVModelProvider)).put("com.tellelia.module_report.vmodel.ReportListVModel", ((Provider) reportListVModelProvider)).put("com.tellelia.module_report.vmodel.ReportPublishVModel", ((Provider) reportPublishVModelProvider)).put("com.tellelia.module_search.vmodel.SearchDefaultVModel", ((Provider) searchDefaultVModelProvider)).put("com.tellelia.module_search.vmodel.SearchVModel", ((Provider) searchVModelProvider)).put("com.tellelia.module_map.vmodel.SelectPlaceVModel", ((Provider) selectPlaceVModelProvider)).put("com.tellelia.module_mine.vmodel.SettingVModel", ((Provider) settingVModelProvider)).put("com.tellelia.module_login.vmodel.SmsVModel", ((Provider) smsVModelProvider)).put("com.tellelia.module_pic_selector.vmodel.UploadVModel", ((Provider) uploadVModelProvider)).put("com.tellelia.module_company.vmodel.VerifyDetailVModel", ((Provider) verifyDetailVModelProvider)).put("com.tellelia.module_verify.vmodel.VerifyDetailVModel", ((Provider) verifyDetailVModelProvider2)).put("com.tellelia.module_company.vmodel.VerifyHomeVModel", ((Provider) verifyHomeVModelProvider)).put("com.tellelia.module_verify.vmodel.VerifyHomeVModel", ((Provider) verifyHomeVModelProvider2)).put("com.tellelia.module_vip.vmodel.VipBuyVModel", ((Provider) vipBuyVModelProvider)).put("com.tellelia.module_imageviewer.activity.ImageViewerViewModel", ((Provider) imageViewerViewModelProvider)).build();
     }
 
     /**
@@ -928,7 +943,7 @@ public final class SingletonComponentImpl extends SingletonComponent {
     }
 
     /**
-     * The following 49 fields are assigned only in initialize(). They are read by a() and must
+     * The following 50 fields are assigned only in initialize(). They are read by a() and must
      * stay in step with the map keys and the get() cases.
      */
     private Provider<AreaSelectVModel> areaSelectVModelProvider;
@@ -1029,8 +1044,10 @@ public final class SingletonComponentImpl extends SingletonComponent {
 
     private Provider<VipBuyVModel> vipBuyVModelProvider;
 
+    private Provider<com.tellelia.module_imageviewer.activity.ImageViewerViewModel> imageViewerViewModelProvider;
+
     /**
-     * Each line pairs a field with its id, 0 to 48 in declaration order. The order matters only in
+     * Each line pairs a field with its id, 0 to 49 in declaration order. The order matters only in
      * that every id must appear once and match its case in get(). Reusing an id would make two
      * keys create the same ViewModel type.
      */
@@ -1087,6 +1104,7 @@ public final class SingletonComponentImpl extends SingletonComponent {
       this.verifyHomeVModelProvider = new SwitchingProvider<VerifyHomeVModel>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 46);
       this.verifyHomeVModelProvider2 = new SwitchingProvider<com.tellelia.module_verify.vmodel.VerifyHomeVModel>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 47);
       this.vipBuyVModelProvider = new SwitchingProvider<VipBuyVModel>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.imageViewerViewModelProvider = new SwitchingProvider<com.tellelia.module_imageviewer.activity.ImageViewerViewModel>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 49);
     }
 
     /**
@@ -1114,169 +1132,171 @@ public final class SingletonComponentImpl extends SingletonComponent {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        // Every case returns a new instance. Its last constructor argument is always e5.b.a
+        // Every case returns a new instance. Its last constructor argument is always ApplicationContextModule_ProvideApplicationFactory.provideApplication
         // applied to the singleton's applicationContextModule, and the repositories come before
         // it.
         switch (id) {
           case 0: // com.tellelia.module_common_app.vmodel.AreaSelectVModel 
-          return (T) new AreaSelectVModel(viewModelCImpl.areaSelectRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new AreaSelectVModel(viewModelCImpl.areaSelectRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 1: // com.tellelia.module_mine.vmodel.ArticleVModel 
-          return (T) new ArticleVModel(viewModelCImpl.mineArticleRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new ArticleVModel(viewModelCImpl.mineArticleRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 2: // com.tellelia.module_web.vmodel.ArticleVModel 
-          return (T) new com.tellelia.module_web.vmodel.ArticleVModel(viewModelCImpl.webArticleRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new com.tellelia.module_web.vmodel.ArticleVModel(viewModelCImpl.webArticleRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 3: // com.torverio.base.base.BViewModel 
           // BViewModel and the other cases that pass new Repository() (ids 4, 7, 28 and 41)
           // receive the base Repository, built with no API service.
-          return (T) new BViewModel(new Repository(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new BViewModel(new Repository(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 4: // com.tellelia.module_gongxu.vmodel.CatInfoListVModel 
-          return (T) new CatInfoListVModel(new Repository(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new CatInfoListVModel(new Repository(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 5: // com.tellelia.module_gongxu.vmodel.CatListVModel 
-          return (T) new CatListVModel(viewModelCImpl.gxCatRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new CatListVModel(viewModelCImpl.gxCatRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 6: // com.tellelia.module_common_app.vmodel.CatSelectVModel 
-          return (T) new CatSelectVModel(viewModelCImpl.commonSelectRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new CatSelectVModel(viewModelCImpl.commonSelectRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 7: // com.tellelia.module_common_app.vmodel.CommonSelectVModel 
-          return (T) new CommonSelectVModel(new Repository(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new CommonSelectVModel(new Repository(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 8: // com.tellelia.module_company.vmodel.CompanyInfoVModel 
-          return (T) new CompanyInfoVModel(viewModelCImpl.companyInfoRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new CompanyInfoVModel(viewModelCImpl.companyInfoRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 9: // com.tellelia.module_company.vmodel.CompanyListVModel 
-          return (T) new CompanyListVModel(viewModelCImpl.companyListRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new CompanyListVModel(viewModelCImpl.companyListRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 10: // com.tellelia.module_offer.vmodel.CompanyOfferListVModel 
-          return (T) new CompanyOfferListVModel(viewModelCImpl.companyOfferRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new CompanyOfferListVModel(viewModelCImpl.companyOfferRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 11: // com.tellelia.module_company.vmodel.GxHomeVModel 
           // Argument order is the company-home repository, then UserRepo, then
           // CompanyAddRepository. Swapping two arguments of different types would not compile, so
           // the order follows the constructor exactly.
-          return (T) new GxHomeVModel(viewModelCImpl.companyCommonRepo(), viewModelCImpl.commonRepo(), viewModelCImpl.companyVerifyRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new GxHomeVModel(viewModelCImpl.companyCommonRepo(), viewModelCImpl.commonRepo(), viewModelCImpl.companyVerifyRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 12: // com.tellelia.module_gongxu.vmodel.GxHomeVModel 
-          return (T) new com.tellelia.module_gongxu.vmodel.GxHomeVModel(viewModelCImpl.gxCatRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new com.tellelia.module_gongxu.vmodel.GxHomeVModel(viewModelCImpl.gxCatRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 13: // com.tellelia.module_gongxu.vmodel.GxInfoListVModel 
-          return (T) new GxInfoListVModel(viewModelCImpl.gxListRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new GxInfoListVModel(viewModelCImpl.gxListRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 14: // com.tellelia.module_gongxu.vmodel.GxInfoVModel 
-          return (T) new GxInfoVModel(viewModelCImpl.gxInfoRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new GxInfoVModel(viewModelCImpl.gxInfoRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 15: // com.tellelia.module_company.vmodel.InfoListVModel 
-          return (T) new InfoListVModel(viewModelCImpl.companyInfoListRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new InfoListVModel(viewModelCImpl.companyInfoListRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 16: // com.tellelia.module_mine.vmodel.InfoListVModel 
-          return (T) new com.tellelia.module_mine.vmodel.InfoListVModel(viewModelCImpl.mineInfoRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new com.tellelia.module_mine.vmodel.InfoListVModel(viewModelCImpl.mineInfoRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 17: // com.tellelia.module_offer.vmodel.InfoListVModel 
           // Gets two different repositories built over the same offer API provider: an OfferRepo
           // from companyOfferRepo() and an OfferListRepo from offerRepo().
-          return (T) new com.tellelia.module_offer.vmodel.InfoListVModel(viewModelCImpl.companyOfferRepo(), viewModelCImpl.offerRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new com.tellelia.module_offer.vmodel.InfoListVModel(viewModelCImpl.companyOfferRepo(), viewModelCImpl.offerRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 18: // com.tellelia.module_publish.vmodel.InfoListVModel 
-          return (T) new com.tellelia.module_publish.vmodel.InfoListVModel(viewModelCImpl.publishInfoRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new com.tellelia.module_publish.vmodel.InfoListVModel(viewModelCImpl.publishInfoRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 19: // com.tellelia.module_verify.vmodel.InfoListVModel 
-          return (T) new com.tellelia.module_verify.vmodel.InfoListVModel(viewModelCImpl.verifyInfoRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new com.tellelia.module_verify.vmodel.InfoListVModel(viewModelCImpl.verifyInfoRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 20: // com.tellelia.module_market.vmodel.InfoVModel 
-          return (T) new InfoVModel(viewModelCImpl.marketInfoRepo(), viewModelCImpl.marketRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new InfoVModel(viewModelCImpl.marketInfoRepo(), viewModelCImpl.marketRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 21: // com.tellelia.module_offer.vmodel.InfoVModel 
-          return (T) new com.tellelia.module_offer.vmodel.InfoVModel(viewModelCImpl.offerInfoRepo(), viewModelCImpl.offerRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new com.tellelia.module_offer.vmodel.InfoVModel(viewModelCImpl.offerInfoRepo(), viewModelCImpl.offerRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 22: // com.tellelia.module_login.vmodel.LoginVModel 
           // Login and SMS repositories are built independently even though both read
           // loginApiProvider.
-          return (T) new LoginVModel(viewModelCImpl.loginRepo(), viewModelCImpl.smsLoginRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new LoginVModel(viewModelCImpl.loginRepo(), viewModelCImpl.smsLoginRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 23: // com.tellelia.module_market.vmodel.MarketInfoListVModel 
-          return (T) new MarketInfoListVModel(viewModelCImpl.marketListRepo(), viewModelCImpl.marketRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new MarketInfoListVModel(viewModelCImpl.marketListRepo(), viewModelCImpl.marketRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 24: // com.tellelia.module_market.vmodel.MarketListVModel 
-          return (T) new MarketListVModel(viewModelCImpl.marketRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new MarketListVModel(viewModelCImpl.marketRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 25: // com.tellelia.module_mine.vmodel.MineHomeVModel 
-          return (T) new MineHomeVModel(viewModelCImpl.commonRepo(), viewModelCImpl.mineHomeRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new MineHomeVModel(viewModelCImpl.commonRepo(), viewModelCImpl.mineHomeRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 26: // com.tellelia.module_msg.vmodel.MsgDetailVModel 
-          return (T) new MsgDetailVModel(viewModelCImpl.msgDetailRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new MsgDetailVModel(viewModelCImpl.msgDetailRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 27: // com.tellelia.module_msg.vmodel.MsgListVModel 
-          return (T) new MsgListVModel(viewModelCImpl.msgListRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new MsgListVModel(viewModelCImpl.msgListRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 28: // com.tellelia.module_mine.vmodel.MyCollectVModel 
-          return (T) new MyCollectVModel(new Repository(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new MyCollectVModel(new Repository(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 29: // com.tellelia.module_mine.vmodel.MyProfileVModel 
-          return (T) new MyProfileVModel(viewModelCImpl.commonRepo(), viewModelCImpl.myProfileRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new MyProfileVModel(viewModelCImpl.commonRepo(), viewModelCImpl.myProfileRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 30: // com.tellelia.module_offer.vmodel.OfferListVModel 
-          return (T) new OfferListVModel(viewModelCImpl.offerRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new OfferListVModel(viewModelCImpl.offerRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 31: // com.tellelia.module_publish.vmodel.PublishDetailVModel 
-          return (T) new PublishDetailVModel(viewModelCImpl.commonRepo(), viewModelCImpl.publishRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new PublishDetailVModel(viewModelCImpl.commonRepo(), viewModelCImpl.publishRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 32: // com.tellelia.module_publish.vmodel.PublishHomeVModel 
-          return (T) new PublishHomeVModel(viewModelCImpl.commonRepo(), viewModelCImpl.publishRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new PublishHomeVModel(viewModelCImpl.commonRepo(), viewModelCImpl.publishRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 33: // com.tellelia.module_offer.vmodel.PublishOfferVModel 
-          return (T) new PublishOfferVModel(viewModelCImpl.offerPublishRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new PublishOfferVModel(viewModelCImpl.offerPublishRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 34: // com.tellelia.module_login.vmodel.RegisterVModel 
-          return (T) new RegisterVModel(viewModelCImpl.registerRepo(), viewModelCImpl.smsLoginRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new RegisterVModel(viewModelCImpl.registerRepo(), viewModelCImpl.smsLoginRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 35: // com.tellelia.module_report.vmodel.ReportDetailVModel 
-          return (T) new ReportDetailVModel(viewModelCImpl.reportDetailRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new ReportDetailVModel(viewModelCImpl.reportDetailRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 36: // com.tellelia.module_report.vmodel.ReportListVModel 
-          return (T) new ReportListVModel(viewModelCImpl.reportListRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new ReportListVModel(viewModelCImpl.reportListRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 37: // com.tellelia.module_report.vmodel.ReportPublishVModel 
-          return (T) new ReportPublishVModel(viewModelCImpl.reportPublishRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new ReportPublishVModel(viewModelCImpl.reportPublishRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 38: // com.tellelia.module_search.vmodel.SearchDefaultVModel 
-          return (T) new SearchDefaultVModel(viewModelCImpl.searchDefaultRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new SearchDefaultVModel(viewModelCImpl.searchDefaultRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 39: // com.tellelia.module_search.vmodel.SearchVModel 
-          return (T) new SearchVModel(viewModelCImpl.searchRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new SearchVModel(viewModelCImpl.searchRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 40: // com.tellelia.module_map.vmodel.SelectPlaceVModel 
-          return (T) new SelectPlaceVModel(viewModelCImpl.mapRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new SelectPlaceVModel(viewModelCImpl.mapRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 41: // com.tellelia.module_mine.vmodel.SettingVModel 
-          return (T) new SettingVModel(new Repository(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new SettingVModel(new Repository(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 42: // com.tellelia.module_login.vmodel.SmsVModel 
           // The only case that mixes a base Repository with a specialised one. The base Repository
           // comes first.
-          return (T) new SmsVModel(new Repository(), viewModelCImpl.smsLoginRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new SmsVModel(new Repository(), viewModelCImpl.smsLoginRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 43: // com.tellelia.module_pic_selector.vmodel.UploadVModel 
-          return (T) new UploadVModel(viewModelCImpl.obbeToRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new UploadVModel(viewModelCImpl.obbeToRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 44: // com.tellelia.module_company.vmodel.VerifyDetailVModel 
-          return (T) new VerifyDetailVModel(viewModelCImpl.commonRepo(), viewModelCImpl.companyVerifyRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new VerifyDetailVModel(viewModelCImpl.commonRepo(), viewModelCImpl.companyVerifyRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 45: // com.tellelia.module_verify.vmodel.VerifyDetailVModel 
-          return (T) new com.tellelia.module_verify.vmodel.VerifyDetailVModel(viewModelCImpl.commonRepo(), viewModelCImpl.verifyRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new com.tellelia.module_verify.vmodel.VerifyDetailVModel(viewModelCImpl.commonRepo(), viewModelCImpl.verifyRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 46: // com.tellelia.module_company.vmodel.VerifyHomeVModel 
-          return (T) new VerifyHomeVModel(viewModelCImpl.commonRepo(), viewModelCImpl.companyVerifyRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new VerifyHomeVModel(viewModelCImpl.commonRepo(), viewModelCImpl.companyVerifyRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 47: // com.tellelia.module_verify.vmodel.VerifyHomeVModel 
-          return (T) new com.tellelia.module_verify.vmodel.VerifyHomeVModel(viewModelCImpl.commonRepo(), viewModelCImpl.verifyRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new com.tellelia.module_verify.vmodel.VerifyHomeVModel(viewModelCImpl.commonRepo(), viewModelCImpl.verifyRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
           case 48: // com.tellelia.module_vip.vmodel.VipBuyVModel 
-          return (T) new VipBuyVModel(viewModelCImpl.vipRepo(), e5.b.a(singletonComponentImpl.applicationContextModule));
+          return (T) new VipBuyVModel(viewModelCImpl.vipRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
+          case 49: // com.tellelia.module_imageviewer.activity.ImageViewerViewModel 
+          return (T) new com.tellelia.module_imageviewer.activity.ImageViewerViewModel(new Repository(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponentImpl.applicationContextModule));
 
-          // An id with no case means a field was initialized with an id outside 0 to 48. It fails
+          // An id with no case means a field was initialized with an id outside 0 to 49. It fails
           // on the first get(), not when the component is built.
           default: throw new AssertionError(id);
         }
@@ -1285,10 +1305,10 @@ public final class SingletonComponentImpl extends SingletonComponent {
   }
 
   /**
-   * The fragment must be set through a(...) before build(). Each build() produces a new fragment
+   * The fragment must be set through fragment(...) before build(). Each build() produces a new fragment
    * component tied to one activity component.
    */
-  private static final class FragmentCBuilder implements c5.c_2 {
+  private static final class FragmentCBuilder implements FragmentComponentBuilder {
     private final SingletonComponentImpl singletonComponentImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1308,14 +1328,14 @@ public final class SingletonComponentImpl extends SingletonComponent {
      * Returns this so the caller can chain straight into build().
      */
     @Override
-    public FragmentCBuilder a(Fragment fragment) {
-      this.fragment = g5.b.b(fragment);
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public FragmentComponent build() {
-      g5.b.a(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonComponentImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -1347,7 +1367,7 @@ public final class SingletonComponentImpl extends SingletonComponent {
      * ViewModelCBuilder.
      */
     @Override
-    public d5.a_2.c_2 a() {
+    public DefaultViewModelFactories.InternalFactoryFactory a() {
       return activityCImpl.a();
     }
 

@@ -19,7 +19,6 @@ import com.tellelia.module_gongxu.databinding.FragmentSourceDetailBindingImpl;
 import com.tellelia.module_gongxu.databinding.ItemAdViewpagerBindingImpl;
 import com.tellelia.module_gongxu.databinding.ItemGxClassBindingImpl;
 import com.tellelia.module_gongxu.databinding.ItemHomeMerchantBindingImpl;
-import com.tellelia.module_gongxu.databinding.ItemHomeMerchantTagBindingImpl;
 import com.tellelia.module_gongxu.databinding.ItemHomeNeedBuyBindingImpl;
 import com.tellelia.module_gongxu.databinding.ItemHomeSupplyDemanInfoBindingImpl;
 import com.tellelia.module_gongxu.databinding.ItemHomeTabBindingImpl;
@@ -40,7 +39,8 @@ import java.util.List;
 import res.LayoutIds;
 
 /**
- * Maps this module's 24 binding layouts to their binding classes. Layouts from other libraries and
+ * Maps this module's binding layouts to their binding classes (item_home_merchant_tag is
+ * module_company's). Layouts from other libraries and
  * modules are left to the mappers returned by collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -70,8 +70,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMGXCLASS = 10;
 
   private static final int LAYOUT_ITEMHOMEMERCHANT = 11;
-
-  private static final int LAYOUT_ITEMHOMEMERCHANTTAG = 12;
 
   private static final int LAYOUT_ITEMHOMENEEDBUY = 13;
 
@@ -117,7 +115,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_ad_viewpager, LAYOUT_ITEMADVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_gx_class, LAYOUT_ITEMGXCLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_home_merchant, LAYOUT_ITEMHOMEMERCHANT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_home_merchant_tag, LAYOUT_ITEMHOMEMERCHANTTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_home_need_buy, LAYOUT_ITEMHOMENEEDBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_home_supply_deman_info, LAYOUT_ITEMHOMESUPPLYDEMANINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_home_tab, LAYOUT_ITEMHOMETAB);
@@ -214,12 +211,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemHomeMerchantBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_merchant is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMHOMEMERCHANTTAG: {
-          if ("layout/item_home_merchant_tag_0".equals(tag)) {
-            return new ItemHomeMerchantTagBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_home_merchant_tag is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMENEEDBUY: {
           if ("layout/item_home_need_buy_0".equals(tag)) {
@@ -373,7 +364,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/item_ad_viewpager_0", LayoutIds.item_ad_viewpager);
       layoutTags.put("layout/item_gx_class_0", LayoutIds.item_gx_class);
       layoutTags.put("layout/item_home_merchant_0", LayoutIds.item_home_merchant);
-      layoutTags.put("layout/item_home_merchant_tag_0", LayoutIds.item_home_merchant_tag);
       layoutTags.put("layout/item_home_need_buy_0", LayoutIds.item_home_need_buy);
       layoutTags.put("layout/item_home_supply_deman_info_0", LayoutIds.item_home_supply_deman_info);
       layoutTags.put("layout/item_home_tab_0", LayoutIds.item_home_tab);

@@ -12,13 +12,13 @@ import com.tellelia.module_offer.databinding.ActivityOfferInfoBindingImpl;
 import com.tellelia.module_offer.databinding.ActivityOfferPublishBindingImpl;
 import com.tellelia.module_offer.databinding.FragmentCompanyOfferListBindingImpl;
 import com.tellelia.module_offer.databinding.FragmentOfferListBindingImpl;
-import com.tellelia.module_offer.databinding.FragmentShopFuncQuikBindingImpl;
+import com.tellelia.module_offer.databinding.ActivityOfferListBindingImpl;
 import com.tellelia.module_offer.databinding.ItemCompanyOfferInfoBindingImpl;
 import com.tellelia.module_offer.databinding.ItemOfferInfoBindingImpl;
 import com.tellelia.module_offer.databinding.ItemOfferLogListBindingImpl;
 import com.tellelia.module_offer.databinding.ItemOfferPublishBindingImpl;
 import com.tellelia.module_offer.databinding.ItemOfferTabFilterBindingImpl;
-import com.tellelia.module_offer.databinding.ItemTopTabBindingImpl;
+import com.tellelia.module_offer.databinding.LayoutInfoListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTOFFERLIST = 4;
 
-  private static final int LAYOUT_FRAGMENTSHOPFUNCQUIK = 5;
+  private static final int LAYOUT_ACTIVITYOFFERLIST = 5;
 
   private static final int LAYOUT_ITEMCOMPANYOFFERINFO = 6;
 
@@ -56,7 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMOFFERTABFILTER = 10;
 
-  private static final int LAYOUT_ITEMTOPTAB = 11;
+  private static final int LAYOUT_LAYOUTINFOLIST = 11;
 
   /**
    * The capacity of 11 matches the eleven layouts registered below.
@@ -68,13 +68,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(ItemLayouts.activity_offer_publish, LAYOUT_ACTIVITYOFFERPUBLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ItemLayouts.fragment_company_offer_list, LAYOUT_FRAGMENTCOMPANYOFFERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ItemLayouts.fragment_offer_list, LAYOUT_FRAGMENTOFFERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ItemLayouts.fragment_shop_func_quik, LAYOUT_FRAGMENTSHOPFUNCQUIK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ItemLayouts.activity_offer_list, LAYOUT_ACTIVITYOFFERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ItemLayouts.item_company_offer_info, LAYOUT_ITEMCOMPANYOFFERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ItemLayouts.item_offer_info, LAYOUT_ITEMOFFERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ItemLayouts.item_offer_log_list, LAYOUT_ITEMOFFERLOGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ItemLayouts.item_offer_publish, LAYOUT_ITEMOFFERPUBLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(ItemLayouts.item_offer_tab_filter, LAYOUT_ITEMOFFERTABFILTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ItemLayouts.item_top_tab, LAYOUT_ITEMTOPTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(ItemLayouts.layout_info_list, LAYOUT_LAYOUTINFOLIST);
   }
 
   @Override
@@ -91,8 +91,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYOFFERINFO: {
           // For a known layout the tag must be exactly "layout/<name>_0". For example,
-          // item_top_tab maps to 11, and only the tag "layout/item_top_tab_0" builds
-          // ItemTopTabBindingImpl. Any other tag throws.
+          // layout_info_list maps to 11, and only the tag "layout/layout_info_list_0" builds
+          // LayoutInfoListBindingImpl. Any other tag throws.
           if ("layout/activity_offer_info_0".equals(tag)) {
             return new ActivityOfferInfoBindingImpl(component, view);
           }
@@ -116,11 +116,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_offer_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTSHOPFUNCQUIK: {
-          if ("layout/fragment_shop_func_quik_0".equals(tag)) {
-            return new FragmentShopFuncQuikBindingImpl(component, view);
+        case  LAYOUT_ACTIVITYOFFERLIST: {
+          if ("layout/activity_offer_list_0".equals(tag)) {
+            return new ActivityOfferListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_shop_func_quik is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for activity_offer_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMPANYOFFERINFO: {
           if ("layout/item_company_offer_info_0".equals(tag)) {
@@ -152,11 +152,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_offer_tab_filter is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMTOPTAB: {
-          if ("layout/item_top_tab_0".equals(tag)) {
-            return new ItemTopTabBindingImpl(component, view);
+        case  LAYOUT_LAYOUTINFOLIST: {
+          if ("layout/layout_info_list_0".equals(tag)) {
+            return new LayoutInfoListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_top_tab is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for layout_info_list is invalid. Received: " + tag);
         }
       }
     }
@@ -244,13 +244,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_offer_publish_0", ItemLayouts.activity_offer_publish);
       sKeys.put("layout/fragment_company_offer_list_0", ItemLayouts.fragment_company_offer_list);
       sKeys.put("layout/fragment_offer_list_0", ItemLayouts.fragment_offer_list);
-      sKeys.put("layout/fragment_shop_func_quik_0", ItemLayouts.fragment_shop_func_quik);
+      sKeys.put("layout/activity_offer_list_0", ItemLayouts.activity_offer_list);
       sKeys.put("layout/item_company_offer_info_0", ItemLayouts.item_company_offer_info);
       sKeys.put("layout/item_offer_info_0", ItemLayouts.item_offer_info);
       sKeys.put("layout/item_offer_log_list_0", ItemLayouts.item_offer_log_list);
       sKeys.put("layout/item_offer_publish_0", ItemLayouts.item_offer_publish);
       sKeys.put("layout/item_offer_tab_filter_0", ItemLayouts.item_offer_tab_filter);
-      sKeys.put("layout/item_top_tab_0", ItemLayouts.item_top_tab);
+      sKeys.put("layout/layout_info_list_0", ItemLayouts.layout_info_list);
     }
   }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tellelia.module_search.databinding.ActivitySearchBindingImpl;
 import com.tellelia.module_search.databinding.FragmentSearchDefaultBindingImpl;
-import com.tellelia.module_search.databinding.ItemMsgBindingImpl;
 import com.tellelia.module_search.databinding.ItemSearchHistoryBindingImpl;
 import com.tellelia.module_search.databinding.ItemSearchTabFilterBindingImpl;
 
@@ -27,8 +26,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSEARCHDEFAULT = 2;
 
-  private static final int LAYOUT_ITEMMSG = 3;
-
   private static final int LAYOUT_ITEMSEARCHHISTORY = 4;
 
   private static final int LAYOUT_ITEMSEARCHTABFILTER = 5;
@@ -39,7 +36,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     sparseLayoutIds = new SparseIntArray(5);
     sparseLayoutIds.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
     sparseLayoutIds.put(R.layout.fragment_search_default, LAYOUT_FRAGMENTSEARCHDEFAULT);
-    sparseLayoutIds.put(R.layout.item_msg, LAYOUT_ITEMMSG);
     sparseLayoutIds.put(R.layout.item_search_history, LAYOUT_ITEMSEARCHHISTORY);
     sparseLayoutIds.put(R.layout.item_search_tab_filter, LAYOUT_ITEMSEARCHTABFILTER);
   }
@@ -68,12 +64,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSearchDefaultBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search_default is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMMSG: {
-          if ("layout/item_msg_0".equals(tag)) {
-            return new ItemMsgBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for item_msg is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHHISTORY: {
           if ("layout/item_search_history_0".equals(tag)) {
@@ -151,7 +141,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       layoutIds.put("layout/activity_search_0", R.layout.activity_search);
       layoutIds.put("layout/fragment_search_default_0", R.layout.fragment_search_default);
-      layoutIds.put("layout/item_msg_0", R.layout.item_msg);
       layoutIds.put("layout/item_search_history_0", R.layout.item_search_history);
       layoutIds.put("layout/item_search_tab_filter_0", R.layout.item_search_tab_filter);
     }

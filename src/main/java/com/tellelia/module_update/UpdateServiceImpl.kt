@@ -22,6 +22,6 @@ class UpdateServiceImpl : IUpdateService {
     }
 
     override fun configure(isManual: Boolean, isSilence: Boolean) {
-        Beta.checkUpgrade(isSilence, isManual);
+        Beta.checkUpgrade(isManual, isSilence);
     }
 }

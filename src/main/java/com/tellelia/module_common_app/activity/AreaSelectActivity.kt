@@ -3,7 +3,7 @@ package com.tellelia.module_common_app.activity
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import click.setOnClick
+import ui.click.setOnClick
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tellelia.module_common_app.adapter.AreaSelectAdapter
@@ -20,7 +20,7 @@ import router.RouterFacade
 
 @Route(path = "/common/area_select_activity")
 @AndroidEntryPoint
-class AreaSelectActivity : BaseActivity<ActivityAreaSelectBinding, AreaSelectVModel>(
+class AreaSelectActivity : Hilt_AreaSelectActivity<AreaSelectVModel, ActivityAreaSelectBinding>(
     LayoutIds.activityAreaSelect
 ) {
     /**
@@ -91,7 +91,7 @@ class AreaSelectActivity : BaseActivity<ActivityAreaSelectBinding, AreaSelectVMo
         )
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
 
         if (selectLevel > 0)
@@ -109,15 +109,15 @@ class AreaSelectActivity : BaseActivity<ActivityAreaSelectBinding, AreaSelectVMo
         // Cascade: loading the top areas selects province 0. Its list then selects city 0 after 20
         // ms, so each level opens with its first entry chosen.
         if (selectLevel > 0)
-            vm.getTopAreas().observe(this@AreaSelectActivity) {
+            vm.topAreas.observe(this@AreaSelectActivity) {
                 levelOneAdapter.setList(it)
-                if (selectLevel > 1)
+                if (selectLevel > 1 && it.isNotEmpty())
                     selectProvince(0)
             }
         if (selectLevel > 1)
             vm.provinceAreas.observe(this@AreaSelectActivity) {
                 levelTwoAdapter.setList(it)
-                if (selectLevel > 2) {
+                if (selectLevel > 2 && it.isNotEmpty()) {
                     launch {
                         delay(20)
                         selectCity(0)
@@ -158,7 +158,7 @@ class AreaSelectActivity : BaseActivity<ActivityAreaSelectBinding, AreaSelectVMo
     fun sendResult(result: AreaResult) {
         // The tag joins "AREA_SELECT" and requestCode, so a requestCode of "7" gives
         // "AREA_SELECT7".
-        com.drake.channel.a_2.d(result, "AREA_SELECT$requestCode")
+        com.drake.channel.sendEvent(result, "AREA_SELECT$requestCode")
         finish()
     }
 

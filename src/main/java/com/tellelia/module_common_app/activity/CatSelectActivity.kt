@@ -3,7 +3,7 @@ package com.tellelia.module_common_app.activity
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import click.setOnClick
+import ui.click.setOnClick
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -20,7 +20,7 @@ import moduleres.LayoutIds
 
 @AndroidEntryPoint
 @Route(path = "/common/cat_select_activity")
-class CatSelectActivity : BaseActivity<ActivityCatSelectBinding, CatSelectVModel>(LayoutIds.activityCatSelect) {
+class CatSelectActivity : Hilt_CatSelectActivity<CatSelectVModel, ActivityCatSelectBinding>(LayoutIds.activityCatSelect) {
     override fun getVmGenericClass(): Class<CatSelectVModel> = CatSelectVModel::class.java
 
     //非空时提供“不限”选项
@@ -39,10 +39,12 @@ class CatSelectActivity : BaseActivity<ActivityCatSelectBinding, CatSelectVModel
 
     private val levelOneAdapter by lazy { getLevelOneAdapter() }
 
+    @JvmName("createLevelOneAdapter")
     private fun getLevelOneAdapter() = CatSelectAdapter(false, null)
 
     private val levelTwoAdapter by lazy { getLevelTwoAdapter() }
 
+    @JvmName("createLevelTwoAdapter")
     private fun getLevelTwoAdapter() = CatSelectAdapter(false, null)
 
     //选中的一级分类
@@ -60,7 +62,7 @@ class CatSelectActivity : BaseActivity<ActivityCatSelectBinding, CatSelectVModel
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
         binding.rvLevelOne.adapter = levelOneAdapter
         binding.rvLevelTwo.adapter = levelTwoAdapter
@@ -79,8 +81,8 @@ class CatSelectActivity : BaseActivity<ActivityCatSelectBinding, CatSelectVModel
 
     override fun observers() {
         super.observers()
-        vm.primaryCatListLive.observe(this, this::showLevelOneList)
-        vm.secondaryCatListLive.observe(this, this::showLevelTwoList)
+        vm.getPrimaryCatListLive().observe(this, this::showLevelOneList)
+        vm.getSecondaryCatListLive().observe(this, this::showLevelTwoList)
     }
 
     private fun showLevelOneList(list: List<GxClass>) {
@@ -114,8 +116,8 @@ class CatSelectActivity : BaseActivity<ActivityCatSelectBinding, CatSelectVModel
                 sendResult(
                     GxClassResult(
                         parentCat = parentCat ?: GxClass(0, 0, null, "不限"),
-                        selectedGxc = GxClass(0, 0, null, "不限"),
-                        code = requestCode
+                        cat = GxClass(0, 0, null, "不限"),
+                        requestCode = requestCode
                     )
                 )
             }
@@ -137,8 +139,8 @@ class CatSelectActivity : BaseActivity<ActivityCatSelectBinding, CatSelectVModel
         sendResult(
             GxClassResult(
                 parentCat = parentCat!!,
-                selectedGxc = levelTwoAdapter.data[position],
-                code = requestCode
+                cat = levelTwoAdapter.data[position],
+                requestCode = requestCode
             )
         )
     }
@@ -146,7 +148,7 @@ class CatSelectActivity : BaseActivity<ActivityCatSelectBinding, CatSelectVModel
     private fun selectLevelOne(position: Int) {
         levelOneAdapter.selectItem(position, true)
         parentCat = levelOneAdapter.data[position]
-        vm.requestCatList(parentCat?.cat_id ?: 0)
+        vm.reqCatList(parentCat?.cat_id ?: 0)
     }
 
 }

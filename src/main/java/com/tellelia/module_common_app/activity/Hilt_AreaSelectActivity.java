@@ -9,9 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.torverio.base.base.BActivity;
 import com.torverio.base.base.BViewModel;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import f5.b;
-import f5.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for CatSelectActivity. It holds one component manager per instance and runs member
@@ -19,7 +20,7 @@ import f5.d_2;
  * because inject casts to it.
  */
 public abstract class Hilt_AreaSelectActivity<VM extends BViewModel, B extends ViewDataBinding> extends
-        BActivity<VM, B> implements b {
+        BActivity<VM, B> implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -35,7 +36,7 @@ public abstract class Hilt_AreaSelectActivity<VM extends BViewModel, B extends V
     return new ActivityComponentManager(this);
   }
 
-  public b componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -79,12 +80,12 @@ public abstract class Hilt_AreaSelectActivity<VM extends BViewModel, B extends V
     if (!injected) {
       injected = true;
       ((AreaSelectActivityInjector) generatedComponent()).inject(
-        (AreaSelectActivity) d_2.a(this));
+        (AreaSelectActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d5.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

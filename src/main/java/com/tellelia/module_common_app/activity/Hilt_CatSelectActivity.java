@@ -9,16 +9,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.torverio.base.base.BActivity;
 import com.torverio.base.base.BViewModel;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import f5.b;
-import f5.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for CatSelectActivity. It owns this instance's component manager and injects members once.
  * The concrete class must be CatSelectActivity, since inject casts to it.
  */
 public abstract class Hilt_CatSelectActivity<VM extends BViewModel, B extends ViewDataBinding> extends
-        BActivity<VM, B> implements b {
+        BActivity<VM, B> implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -34,7 +35,7 @@ public abstract class Hilt_CatSelectActivity<VM extends BViewModel, B extends Vi
     return new ActivityComponentManager(this);
   }
 
-  public b componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -78,12 +79,12 @@ public abstract class Hilt_CatSelectActivity<VM extends BViewModel, B extends Vi
     if (!injected) {
       injected = true;
       ((CatSelectActivityInjector) generatedComponent()).inject(
-        (CatSelectActivity) d_2.a(this));
+        (CatSelectActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d5.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

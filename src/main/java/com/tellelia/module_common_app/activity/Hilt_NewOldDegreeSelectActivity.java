@@ -9,16 +9,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.torverio.base.base.BActivity;
 import com.torverio.base.base.BViewModel;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import f5.b;
-import f5.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for NewOldDegreeSelectActivity. It owns this instance's component manager and injects
  * members once. The concrete class must be NewOldDegreeSelectActivity, because inject casts to it.
  */
 public abstract class Hilt_NewOldDegreeSelectActivity<VM extends BViewModel, B extends ViewDataBinding> extends
-        BActivity<VM, B> implements b {
+        BActivity<VM, B> implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -34,7 +35,7 @@ public abstract class Hilt_NewOldDegreeSelectActivity<VM extends BViewModel, B e
     return new ActivityComponentManager(this);
   }
 
-  public b componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -77,12 +78,12 @@ public abstract class Hilt_NewOldDegreeSelectActivity<VM extends BViewModel, B e
     if (!injected) {
       injected = true;
       ((NewOldDegreeSelectActivityInjector) generatedComponent()).inject(
-        (NewOldDegreeSelectActivity) d_2.a(this));
+        (NewOldDegreeSelectActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d5.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import click.setOnClick
+import ui.click.setOnClick
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -18,7 +18,7 @@ import com.tellelia.module_common_app.model.NewOldDegreeResult
 import com.tellelia.module_common_app.vmodel.CommonSelectVModel
 import commonres.DimenIds
 import dagger.hilt.android.AndroidEntryPoint
-import handlers.BaseClickHandler
+import handler.BaseClickHandler
 import moduleres.LayoutIds
 
 /**
@@ -26,7 +26,7 @@ import moduleres.LayoutIds
  */
 @AndroidEntryPoint
 @Route(path = "/common/new_old_select_activity")
-class NewOldDegreeSelectActivity : BaseActivity<ActivityNewOldSelectBinding, CommonSelectVModel>(LayoutIds.activityNewOldSelect) {
+class NewOldDegreeSelectActivity : Hilt_NewOldDegreeSelectActivity<CommonSelectVModel, ActivityNewOldSelectBinding>(LayoutIds.activityNewOldSelect) {
     override fun getVmGenericClass(): Class<CommonSelectVModel> = CommonSelectVModel::class.java
 
     @Autowired
@@ -39,6 +39,7 @@ class NewOldDegreeSelectActivity : BaseActivity<ActivityNewOldSelectBinding, Com
 
     private val levelOneAdapter by lazy { getLevelOneAdapter() }
 
+    @JvmName("createLevelOneAdapter")
     private fun getLevelOneAdapter() = NewOldSelectAdapter(false, null)
 
     override fun __before() {
@@ -53,7 +54,7 @@ class NewOldDegreeSelectActivity : BaseActivity<ActivityNewOldSelectBinding, Com
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
         binding.levelOneList.adapter = levelOneAdapter
         binding.levelOneList.addItemDecoration(object : RecyclerView.ItemDecoration() {
@@ -87,7 +88,7 @@ class NewOldDegreeSelectActivity : BaseActivity<ActivityNewOldSelectBinding, Com
     }
 
     private fun showSelectedDegree(degree: NewOldDegree) {
-        binding.layNoLimit.item = degree
+        binding.noLimitLayout.item = degree
     }
 
     private fun showDegreeList(list: List<NewOldDegree>) {
@@ -105,9 +106,9 @@ class NewOldDegreeSelectActivity : BaseActivity<ActivityNewOldSelectBinding, Com
         levelOneAdapter.setOnItemClickListener { adapter, view, position ->
             onDegreeItemClick(adapter, view, position)
         }
-        binding.layNoLimit.root.setOnClick {
+        binding.noLimitLayout.root.setOnClick {
             // Sends nothing until selectedDegree has set an item.
-            binding.layNoLimit.item?.let { sendResult(it) }
+            binding.noLimitLayout.item?.let { sendResult(it) }
         }
     }
 

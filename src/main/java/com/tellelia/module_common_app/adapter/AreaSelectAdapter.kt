@@ -11,6 +11,12 @@ class AreaSelectAdapter(private val mutable: Boolean, var lastSelectedPosition: 
         LayoutIds.itemAreaSelect,
         AreaDiffCallback()
     ) {
+    // A new list starts with nothing selected, so selectItem never clears an index of the old list.
+    override fun setList(list: Collection<Area>?) {
+        lastSelectedPosition = null
+        super.setList(list)
+    }
+
     override fun convert(holder: BaseDataBindingHolder<ItemAreaSelectBinding>, item: Area) {
         holder.dataBinding?.area = item
     }

@@ -19,6 +19,6 @@ class NewOldSelectAdapter(private val mutable: Boolean, private var lastSelected
         holder: BaseDataBindingHolder<ItemNewOldSelectBinding>,
         item: NewOldDegree
     ) {
-        holder.dataBinding?.degree = item
+        holder.dataBinding?.item = item
     }
 }

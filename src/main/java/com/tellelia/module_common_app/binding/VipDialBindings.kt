@@ -4,17 +4,17 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.databinding.BindingAdapter
-import toast.showViewToast
+import app.utils.showViewToast
 import app.vip.VipNavigator
-import user.UserManager
-import click.setOnClick
+import store.UserStore
+import ui.click.setOnClick
 
 object VipDialBindings {
     @JvmStatic
     @BindingAdapter(requireAll = false, value = ["vipDial"])
     fun binding(view: View, vipDial: String?) {
         view.setOnClick {
-            val u = UserManager.instance.currentUser()
+            val u = UserStore.instance.currentUser()
             // With no current user the level counts as 1, so the tap takes the purchase path.
             val vip = u?.vip_levels ?: 1
             // Only VIP members above level 1 may dial directly.
@@ -31,4 +31,7 @@ object VipDialBindings {
             }
         }
     }
+
+    @JvmStatic
+    fun bindVipDial(view: View, vipDial: String?) = binding(view, vipDial)
 }

@@ -72,4 +72,8 @@ public abstract class ActivityAreaSelectBinding extends ViewDataBinding {
    * Abstract so the implementation can mark selectLevel dirty and schedule a rebind.
    */
   public abstract void setSelectLevel(int selectLevel);
+
+  public int getSelectLevel() {
+    return selectLevel;
+  }
 }

@@ -10,12 +10,12 @@ import resources.BR;
 import resources.Id;
 import resources.LayoutIds;
 
-import callback.ClickListener;
+import callback.ClickDispatcher;
 import common.ColorIds;
 import common.DimenIds;
-import adapter.ViewStyler;
+import bindingadapters.ViewStyler;
 
-public class ActivityAreaSelectBindingImpl extends ActivityAreaSelectBinding implements ClickListener.ClickCallback {
+public class ActivityAreaSelectBindingImpl extends ActivityAreaSelectBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,7 +80,7 @@ public class ActivityAreaSelectBindingImpl extends ActivityAreaSelectBinding imp
         this.vNoLimit.setTag(null);
         setRootTag(root);
         // listeners
-        callback = new ClickListener(this, 1);
+        callback = new ClickDispatcher(this, 1);
         invalidateAll();
     }
 
@@ -224,7 +224,7 @@ public class ActivityAreaSelectBindingImpl extends ActivityAreaSelectBinding imp
 
                 if (vm != null) {
                     // read vm.forSearch
-                    vmForSearch = vm.getForSearch();
+                    vmForSearch = vm.getLoading();
                 }
                 // Rebinding the LiveData each pass makes a replaced vm's old forSearch stop
                 // driving this layout.

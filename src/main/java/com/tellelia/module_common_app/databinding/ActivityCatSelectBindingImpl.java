@@ -11,19 +11,19 @@ import res.BR;
 import res.Id;
 import res.LayoutIds;
 
-import callback.ClickListener;
+import callback.ClickDispatcher;
 
 import theme.ColorIds;
 import theme.DimenIds;
 
-import styling.ViewStyler;
+import bindingadapters.ViewStyler;
 
 /**
  * Binds this layout to a CatSelectVModel. Dirty bits: 0x1 layNoLimit, 0x2 vm.checkedFlag, 0x4 vm,
  * 0x8 full invalidation. 0x10 and 0x20 only mark the visibility branch in the local copy inside
  * executeBindings.
  */
-public class ActivityCatSelectBindingImpl extends ActivityCatSelectBinding implements ClickListener.ClickCallback  {
+public class ActivityCatSelectBindingImpl extends ActivityCatSelectBinding implements ClickDispatcher.ClickCallback  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,13 +79,13 @@ public class ActivityCatSelectBindingImpl extends ActivityCatSelectBinding imple
         this.constraintRoot.setTag(null);
         this.imageView = (android.widget.ImageView) bindings[2];
         this.imageView.setTag(null);
-        this.tvLevelTwoTitle.setTag(null);
+        this.tvVDegree.setTag(null);
         this.tvNoLimit.setTag(null);
         this.vDegree.setTag(null);
         this.vNoLimit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ClickDispatcher(this, 1);
         // Forces a full first bind. This replaces the field initializer's all-ones value with 0x8.
         invalidateAll();
     }
@@ -255,7 +255,7 @@ public class ActivityCatSelectBindingImpl extends ActivityCatSelectBinding imple
             // The include root and four views share one visibility: VISIBLE when checkedFlag is
             // true, GONE otherwise.
             this.layNoLimit.getRoot().setVisibility(vmForSearchCheckedFlagViewVISIBLEViewGONE);
-            this.tvLevelTwoTitle.setVisibility(vmForSearchCheckedFlagViewVISIBLEViewGONE);
+            this.tvVDegree.setVisibility(vmForSearchCheckedFlagViewVISIBLEViewGONE);
             this.tvNoLimit.setVisibility(vmForSearchCheckedFlagViewVISIBLEViewGONE);
             this.vDegree.setVisibility(vmForSearchCheckedFlagViewVISIBLEViewGONE);
             this.vNoLimit.setVisibility(vmForSearchCheckedFlagViewVISIBLEViewGONE);
@@ -274,7 +274,7 @@ public class ActivityCatSelectBindingImpl extends ActivityCatSelectBinding imple
      * sourceId is ignored because callback 1 is the only one. A click with no vm does nothing.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // vm != null
         boolean vmJavaLangObjectNull = false;
         // vm

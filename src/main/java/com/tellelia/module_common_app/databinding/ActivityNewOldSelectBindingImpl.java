@@ -11,18 +11,18 @@ import res.BR;
 import res.Id;
 import res.LayoutIds;
 
-import callback.ClickListener;
+import callback.ClickDispatcher;
 
 import theme.ColorIds;
 import theme.DimenIds;
 
-import styling.ViewStyler;
+import bindingadapters.ViewStyler;
 
 /**
  * Binds this layout to a CommonSelectVModel. Dirty bits: 0x1 vm.titleLabel, 0x2 noLimitLayout, 0x4
  * vm, 0x8 vm.valueLabel, 0x10 vm.hintLabel, 0x40 full invalidation.
  */
-public class ActivityNewOldSelectBindingImpl extends ActivityNewOldSelectBinding implements ClickListener.ClickCallback  {
+public class ActivityNewOldSelectBindingImpl extends ActivityNewOldSelectBinding implements ClickDispatcher.ClickCallback  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,7 +79,7 @@ public class ActivityNewOldSelectBindingImpl extends ActivityNewOldSelectBinding
         this.vDegreeText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ClickDispatcher(this, 1);
         invalidateAll();
     }
 
@@ -304,7 +304,7 @@ public class ActivityNewOldSelectBindingImpl extends ActivityNewOldSelectBinding
      * sourceId is ignored because callback 1 is the only one. With no vm a click does nothing.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // vm != null
         boolean vmJavaLangObjectNull = false;
         // vm

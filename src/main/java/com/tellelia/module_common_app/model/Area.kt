@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 
-@JsonClass(true)
+@JsonClass(generateAdapter = true)
 @Keep
 @Parcelize
 data class Area(

@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonClass
 import user.UserInfo
 
 @Keep
-@JsonClass(generateAdapter = true)
 class User(private val userBean: UserBean) : UserInfo {
 
 

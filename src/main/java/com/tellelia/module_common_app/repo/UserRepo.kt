@@ -8,7 +8,7 @@ import com.torverio.base.base.Repository
 import com.torverio.base.net.Resp2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import session.UserSession
+import store.UserStore
 import javax.inject.Inject
 
 class UserRepo @Inject constructor(private val commonApiSerVice: CommonApiService) : Repository() {
@@ -25,7 +25,7 @@ class UserRepo @Inject constructor(private val commonApiSerVice: CommonApiServic
             // saveUser runs on the main thread, and the call then resumes on the caller's
             // dispatcher.
             withContext(Dispatchers.Main) {
-                UserSession.saveUser(user)
+                UserStore.saveUser(user)
             }
         }
 
@@ -40,7 +40,7 @@ class UserRepo @Inject constructor(private val commonApiSerVice: CommonApiServic
         if (Resp2.okDefault(resp, showError)) {
             val user = resp.data()
             withContext(Dispatchers.Main) {
-                UserSession.saveUser(user)
+                UserStore.saveUser(user)
             }
         }
         return resp

@@ -57,7 +57,7 @@ open class AreaSelectVModel @Inject constructor(
     fun reqAreaList(code: Int): Job {
         return viewModelScope.launch {
 
-            val req = req(type = NetLoginRespProcessType.None) {
+            val req = req(loginRespProcessType = NetLoginRespProcessType.None) {
                 repo2.fetchAreas(code, marketCode.value)
             }
             // A null data() leaves every list unchanged. A non-null result is routed by the

@@ -52,8 +52,8 @@ open class CatSelectVModel @Inject constructor(
                 // Only catId 1 fills the primary list; any other id replaces the secondary list.
                 // Null data leaves both lists unchanged.
                 when (catId) {
-                    1 -> primaryCatList.value = it
-                    else -> secondaryCatList.value = it
+                    1 -> primaryCatList.value = it.toMutableList()
+                    else -> secondaryCatList.value = it.toMutableList()
                 }
             }
         }

@@ -13,12 +13,12 @@ import com.torverio.base.view.fluid.FluidHelper
 import dagger.hilt.android.AndroidEntryPoint
 import res.LayoutIds
 import res.ViewIds
-import logging.LogUtils
+import logging.LogUtil
 import router.RouterFacade
 
 @Route(path = "/company/companyApplyActivity")
 @AndroidEntryPoint
-class CompanyApplyActivity : BActivity<ActivityCompanyApplyBinding, VerifyDetailVModel>(LayoutIds.activity_company_apply) {
+class CompanyApplyActivity : Hilt_CompanyApplyActivity<VerifyDetailVModel, ActivityCompanyApplyBinding>(LayoutIds.activity_company_apply) {
 
 
     // 通过注解自动装配参数,需要其他参数自己加
@@ -49,7 +49,7 @@ class CompanyApplyActivity : BActivity<ActivityCompanyApplyBinding, VerifyDetail
         FluidHelper.setup(this)
         // pageType goes to setStep and the parsed step to updateStep; the fragment shown then
         // follows stepLiveData.
-        vm.setStep(pageType)
+        vm.step = pageType
         vm.updateStep(step.toInt())
     }
 
@@ -71,7 +71,7 @@ class CompanyApplyActivity : BActivity<ActivityCompanyApplyBinding, VerifyDetail
      * value, including null, leaves the container as it is.
      */
     private fun showStepFragment(step: Int?) {
-        LogUtils.log(step.toString())
+        LogUtil.log(step.toString())
         when (step) {
             1 -> {
                 // A fragment already registered under the tag is reused, so a repeated step does

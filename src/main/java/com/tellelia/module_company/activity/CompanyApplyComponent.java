@@ -5,6 +5,6 @@ package com.tellelia.module_company.activity;
  */
 public interface CompanyApplyComponent {
 
-    void injectApply(CompanyApplyActivity t);
+    void injectCompanyApplyActivity(CompanyApplyActivity t);
 
 }

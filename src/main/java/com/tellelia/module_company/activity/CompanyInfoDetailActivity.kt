@@ -16,7 +16,7 @@ import router.RouterFacade
 @Route(path = "/company/companyDetailActivity")
 @AndroidEntryPoint
 class CompanyInfoDetailActivity :
-    BActivity<ActivityCompanyInfoDetailBinding, CompanyInfoVModel>(LayoutIds.activity_company_info_detail) {
+    Hilt_CompanyInfoDetailActivity<CompanyInfoVModel, ActivityCompanyInfoDetailBinding>(LayoutIds.activity_company_info_detail) {
 
     @JvmField
     @Autowired()
@@ -35,7 +35,7 @@ class CompanyInfoDetailActivity :
         super.initView(view)
         // The fragment gets the same k_id as the request so both refer to one company.
         supportFragmentManager.beginTransaction()
-            .add(ViewIds.fragmentContainer, CompanyInfoFragment.newInstance().apply {
+            .add(ViewIds.fragmentContainer, CompanyInfoFragment.create().apply {
                 val bundle = Bundle()
                 bundle.putInt("k_id", k_id)
                 this.arguments = bundle

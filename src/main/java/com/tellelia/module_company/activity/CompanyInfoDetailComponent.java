@@ -5,6 +5,6 @@ package com.tellelia.module_company.activity;
  */
 public interface CompanyInfoDetailComponent {
 
-    void injectInfoDetail(CompanyInfoDetailActivity t);
+    void injectCompanyInfoDetailActivity(CompanyInfoDetailActivity t);
 
 }

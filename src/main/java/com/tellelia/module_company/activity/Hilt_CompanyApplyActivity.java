@@ -64,7 +64,7 @@ public abstract class Hilt_CompanyApplyActivity<VM extends BViewModel, B extends
         if (!injected) {
             // The flag is set before the call, so a failed injection is never retried.
             injected = true;
-            ((CompanyApplyComponent) generatedComponent()).injectApply(
+            ((CompanyApplyComponent) generatedComponent()).injectCompanyApplyActivity(
 
                     UnsafeCasts.unsafeCast(this));
         }

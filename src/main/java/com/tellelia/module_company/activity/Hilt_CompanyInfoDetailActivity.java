@@ -65,7 +65,7 @@ public abstract class Hilt_CompanyInfoDetailActivity<VM extends BViewModel, B ex
         if (!injected) {
             // The flag is set before the call, so a failed injection is never retried.
             injected = true;
-            ((CompanyInfoDetailComponent) generatedComponent()).injectInfoDetail(
+            ((CompanyInfoDetailComponent) generatedComponent()).injectCompanyInfoDetailActivity(
 
                     UnsafeCasts.unsafeCast(this));
         }

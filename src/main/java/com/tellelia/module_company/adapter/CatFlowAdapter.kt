@@ -8,7 +8,7 @@ import com.tellelia.module_company.databinding.ItemCompanyVerifyCatAddBinding
 import com.tellelia.module_company.databinding.ItemCompanyVerifyCatBinding
 import res.BR
 import res.LayoutIds
-import click.setOnClick
+import ui.click.setOnClick
 
 /**
  * Type 0 inflates a category chip with a close button; the last position, type 1, inflates the add

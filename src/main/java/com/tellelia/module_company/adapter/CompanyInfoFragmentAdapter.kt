@@ -30,7 +30,7 @@ class CompanyInfoFragmentAdapter(
                 GxRouter.needBuyFragment(
                     0,
                     "company_info",
-                    companyId = companyId?.toString() ?: "0"
+                    company_id = companyId?.toString() ?: "0"
                 )
             }
             2 -> {

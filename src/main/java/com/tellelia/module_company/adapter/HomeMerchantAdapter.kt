@@ -21,7 +21,9 @@ class HomeMerchantAdapter :
         item: CompanyInfoBean
     ) {
         holder.dataBinding?.item = item
-        // One tag view per jingying_msg entry; a null list adds none.
+        // One tag view per jingying_msg entry; a null list adds none. A recycled row drops the
+        // previous item's tags first.
+        holder.dataBinding?.layoutScroll?.removeAllViews()
         item.jingying_msg?.forEach {
             val tagBinding = ItemCompanyHomeMerchantTagBinding.inflate(
                 LayoutInflater.from(

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.tellelia.module_company.fragment.CompanyApplyFragment.ApplyListener;
+import com.tellelia.module_company.fragment.Hilt_CompanyApplyFragment.ApplyListener;
 import com.tellelia.module_company.vmodel.VerifyDetailVModel;
 import com.tellelia.module_pic_selector.view.SingleObbeToView;
 import com.torverio.base.widget.FlowLayout;

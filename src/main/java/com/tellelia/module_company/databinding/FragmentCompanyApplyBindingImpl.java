@@ -10,11 +10,10 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import callback.BindingClickListener;
+import callback.ClickDispatcher;
 
 import themeres.ThemeColorIds;
 
-import com.tellelia.export_map.bean.MapPosition;
 import com.tellelia.module_company.fragment.CompanyApplyFragment;
 import com.tellelia.module_company.model.CompanyFormData;
 import com.tellelia.module_company.vmodel.VerifyDetailVModel;
@@ -27,7 +26,7 @@ import companyres.LayoutIds;
 import companyres.StringRes2;
 import companyres.ViewIds;
 
-import bindingadapter.ViewStyler;
+import bindingadapters.ViewStyler;
 
 import app.map.position.MapPosition2;
 
@@ -35,7 +34,7 @@ import app.map.position.MapPosition2;
  * Binds the company application form to VerifyDetailVModel and the fragment's ApplyListener. It
  * holds five included form rows plus a free-text box that writes back into the model.
  */
-public class FragmentCompanyApplyBindingImpl extends FragmentCompanyApplyBinding   implements BindingClickListener.BindingClickCallback {
+public class FragmentCompanyApplyBindingImpl extends FragmentCompanyApplyBinding   implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -175,7 +174,7 @@ public class FragmentCompanyApplyBindingImpl extends FragmentCompanyApplyBinding
         this.singleObbeTo.setTag(null);
         setRootTag(root);
         // listeners
-        this.submitClickListener = new BindingClickListener(this, 1); // Listener for submitButton
+        this.submitClickListener = new ClickDispatcher(this, 1); // Listener for submitButton
         // Fires when the included row reports a BR.content change and writes the row text into
         // model.company. If vm, its model or the company LiveData is null, the edit is dropped
         // without error.
@@ -522,7 +521,7 @@ public class FragmentCompanyApplyBindingImpl extends FragmentCompanyApplyBinding
         // viewmodel.model.mobile.getValue()
         java.lang.String viewmodelModelMobileGetValue = null;
         // viewmodel.model.location
-        androidx.lifecycle.MutableLiveData<MapPosition> viewmodelModelLocation = null;
+        androidx.lifecycle.MutableLiveData<MapPosition2> viewmodelModelLocation = null;
         // viewmodel.model.area.getValue()
         com.tellelia.module_common_app.model.AreaResult viewmodelModelAreaGetValue = null;
         // viewmodel.model.company
@@ -646,14 +645,14 @@ public class FragmentCompanyApplyBindingImpl extends FragmentCompanyApplyBinding
 
                         if (viewmodelModel != null) {
                             // read viewmodel.model.location
-                            viewmodelModelLocation = (androidx.lifecycle.MutableLiveData<MapPosition>) (androidx.lifecycle.MutableLiveData) viewmodelModel.getLocation();
+                            viewmodelModelLocation = viewmodelModel.getLocation();
                         }
                         updateLiveDataRegistration(5, viewmodelModelLocation);
 
 
                         if (viewmodelModelLocation != null) {
                             // read viewmodel.model.location.getValue()
-                            viewmodelModelLocationGetValue = (MapPosition2) viewmodelModelLocation.getValue();
+                            viewmodelModelLocationGetValue = viewmodelModelLocation.getValue();
                         }
 
 
@@ -811,7 +810,7 @@ public class FragmentCompanyApplyBindingImpl extends FragmentCompanyApplyBinding
      * with no presenter set does nothing.
      */
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // presenter

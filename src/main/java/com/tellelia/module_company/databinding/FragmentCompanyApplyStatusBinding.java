@@ -27,9 +27,9 @@ public abstract class FragmentCompanyApplyStatusBinding extends ViewDataBinding 
     @NonNull
     public final TextView tvTitle;
     @Bindable
-    protected CompanyApplyStatusFragment.ApplyStatusClickHandler listener;
+    protected CompanyApplyStatusFragment.ApplyStatusClickHandler mListener;
     @Bindable
-    protected VerifyDetailVModel viewModel;
+    protected VerifyDetailVModel mVModel;
 
     protected FragmentCompanyApplyStatusBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnCommit, android.widget.ImageView imgStatus, android.widget.FrameLayout layContent, TextView tvSubtitle, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -43,6 +43,11 @@ public abstract class FragmentCompanyApplyStatusBinding extends ViewDataBinding 
     /**
      * Implementations store the handler and schedule a rebind. Null is accepted.
      */
+    @Nullable
+    public CompanyApplyStatusFragment.ApplyStatusClickHandler getListener() {
+        return mListener;
+    }
+
     public abstract void setListener(@Nullable CompanyApplyStatusFragment.ApplyStatusClickHandler listener);
 
 }

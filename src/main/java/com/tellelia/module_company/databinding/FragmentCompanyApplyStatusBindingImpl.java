@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ViewStyler;
+import bindingadapters.ViewStyler;
 
-import callback.BindingClickListener;
+import callback.ClickDispatcher;
 
 import dimens.DimenIds;
 
@@ -22,7 +22,7 @@ import theme.ThemeColorIds;
  * model, 0x2 its companyInfo LiveData, 0x4 listener, 0x8 full rebind. Bits 0x10 to 0x200 only
  * record which status branch was taken.
  */
-public class FragmentCompanyApplyStatusBindingImpl extends FragmentCompanyApplyStatusBinding implements BindingClickListener.BindingClickCallback {
+public class FragmentCompanyApplyStatusBindingImpl extends FragmentCompanyApplyStatusBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +63,7 @@ public class FragmentCompanyApplyStatusBindingImpl extends FragmentCompanyApplyS
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback1 = new ClickDispatcher(this, 1);
         invalidateAll();
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ViewUtils;
+import bindingadapters.ViewUtils;
 
-import callback.BindingClickListener;
+import callback.ClickDispatcher;
 
 import res.BR;
 import res.ViewIds;
@@ -16,7 +16,7 @@ import res.ViewIds;
  * Binds the gx home layout to a CompanyHomeFragment. Dirty bits: 0x1 fragment, 0x2 full rebind;
  * the 0x3 mask covers both.
  */
-public class FragmentCompanyGxHomeBindingImpl extends FragmentCompanyGxHomeBinding implements BindingClickListener.BindingClickCallback {
+public class FragmentCompanyGxHomeBindingImpl extends FragmentCompanyGxHomeBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,7 +74,7 @@ public class FragmentCompanyGxHomeBindingImpl extends FragmentCompanyGxHomeBindi
         this.gxViewStub.setContainingBinding(this);
         setRootTag(root);
         // listeners
-        mCallback3 = new BindingClickListener(this, 1);
+        mCallback3 = new ClickDispatcher(this, 1);
         invalidateAll();
     }
 

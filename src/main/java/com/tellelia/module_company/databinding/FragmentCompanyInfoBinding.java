@@ -91,10 +91,10 @@ public abstract class FragmentCompanyInfoBinding extends ViewDataBinding {
    * Bindable inputs of this layout: the view model and the owning fragment.
    */
   @Bindable
-  protected CompanyInfoVModel vModel;
+  protected CompanyInfoVModel mVm;
 
   @Bindable
-  protected CompanyInfoFragment fragment;
+  protected CompanyInfoFragment mFragment;
 
   /**
    * A subclass supplies the views in this parameter order, so any reordering must be mirrored

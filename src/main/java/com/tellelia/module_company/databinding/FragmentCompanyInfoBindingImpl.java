@@ -21,14 +21,14 @@ import bindingadapters.ViewUtils;
 
 import themeres.ThemeColorIds;
 
-import callback.BindingClickListener;
+import callback.ClickDispatcher;
 
 /**
  * Binds the company info layout to a CompanyInfoVModel and a CompanyInfoFragment. Dirty bits: 0x1
  * vm, 0x2 vm.info, 0x4 vm.isOwner, 0x8 fragment, 0x10 full rebind. Bits 0x20 and above are only
  * set inside executeBindings to record which branch a condition took.
  */
-public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding implements BindingClickListener.BindingClickCallback {
+public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -101,7 +101,7 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding i
         this.backImage.setTag(null);
         this.dialImage.setTag(null);
         this.logoImage.setTag(null);
-        this.layVerify.setTag(null);
+        this.verifyLayout.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.ImageView) bindings[10];
@@ -116,11 +116,11 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding i
         this.titleText.setTag(null);
         this.unverifiedText.setTag(null);
         this.verifiedText.setTag(null);
-        this.view.setTag(null);
+        this.bgView.setTag(null);
         this.ratingBar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback129 = new BindingClickListener(this, 1);
+        mCallback129 = new ClickDispatcher(this, 1);
         // Marks everything dirty, so the first pass applies every binding, including the styling
         // that depends on no variable.
         invalidateAll();
@@ -362,7 +362,7 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding i
                 // read safeUnbox(vm.info.getValue().user_type) == 1 ? @drawable/icon_personal : @drawable/icon_enterprise
                 vmInfoUserTypeInt1MboundView10AndroidDrawableIconPersonalMboundView10AndroidDrawableIconEnterprise = vmInfoUserTypeInt1 ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), DrawableResources.icon_personal)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), DrawableResources.icon_enterprise));
                 // read safeUnbox(vm.info.getValue().user_type) == 1 ? @drawable/img_personal_bg : @drawable/img_enterprise_bg
-                vmInfoUserTypeInt1LayVerifyAndroidDrawableImgPersonalBgLayVerifyAndroidDrawableImgEnterpriseBg = vmInfoUserTypeInt1 ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(layVerify.getContext(), DrawableResources.img_personal_bg)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(layVerify.getContext(), DrawableResources.img_enterprise_bg));
+                vmInfoUserTypeInt1LayVerifyAndroidDrawableImgPersonalBgLayVerifyAndroidDrawableImgEnterpriseBg = vmInfoUserTypeInt1 ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(verifyLayout.getContext(), DrawableResources.img_personal_bg)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(verifyLayout.getContext(), DrawableResources.img_enterprise_bg));
                 // read safeUnbox(vm.info.getValue().user_type) == 1 ? @string/personal_verify : @string/enterprise_verify
                 vmInfoUserTypeInt1TvVerifiedAndroidStringPersonalVerifyTvVerifiedAndroidStringEnterpriseVerify = vmInfoUserTypeInt1 ? (verifiedText.getResources().getString(StringRes2.personal_verify)) : (verifiedText.getResources().getString(StringRes2.enterprise_verify));
                 // read safeUnbox(vm.info.getValue().user_type) == 0 ? View.VISIBLE : View.INVISIBLE
@@ -433,7 +433,7 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding i
             ViewStyler.setShapeBackground(mboundView15, null, mboundView15.getResources().getDimension(DimenIds.publish_radius), null, 0, false, 0, 0, 0, 0, "#FF5500,#FF8200", 2, 0);
 
 
-            ViewStyler.setShapeBackground(view, androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.getColorFromResource(view, ThemeColorIds.card_background)), 0, null, 0, false, view.getResources().getDimension(DimenIds.card_radius), view.getResources().getDimension(DimenIds.card_radius), 0, 0, null, 0, 0);
+            ViewStyler.setShapeBackground(bgView, androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.getColorFromResource(bgView, ThemeColorIds.card_background)), 0, null, 0, false, bgView.getResources().getDimension(DimenIds.card_radius), bgView.getResources().getDimension(DimenIds.card_radius), 0, 0, null, 0, 0);
         }
         // The logo, dial, texts, verification badge and rating all come from vm.info, so they are
         // applied together whenever vm or vm.info changes.
@@ -441,8 +441,8 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding i
 
             VipDialBindings.bindVipDial(this.dialImage, vmInfoMobile);
             ImageLoader.loadImage(logoImage, vmInfoLogo, null, logoImage.getResources().getDimension(DimenIds.logo_radius), null, null);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.layVerify, vmInfoUserTypeInt1LayVerifyAndroidDrawableImgPersonalBgLayVerifyAndroidDrawableImgEnterpriseBg);
-            this.layVerify.setVisibility(vmInfoUserTypeInt0ViewVISIBLEViewGONE);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.verifyLayout, vmInfoUserTypeInt1LayVerifyAndroidDrawableImgPersonalBgLayVerifyAndroidDrawableImgEnterpriseBg);
+            this.verifyLayout.setVisibility(vmInfoUserTypeInt0ViewVISIBLEViewGONE);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(mboundView10, vmInfoUserTypeInt1MboundView10AndroidDrawableIconPersonalMboundView10AndroidDrawableIconEnterprise);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, vmInfoDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, vmInfoStarsJavaLangString);

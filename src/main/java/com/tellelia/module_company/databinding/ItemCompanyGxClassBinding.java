@@ -27,5 +27,10 @@ public abstract class ItemCompanyGxClassBinding extends ViewDataBinding {
     /**
      * Implemented in the Impl. Marks the item dirty and schedules a rebind.
      */
+    @Nullable
+    public GxClass getItem() {
+        return mItem;
+    }
+
     public abstract void setItem(@Nullable GxClass item);
 }

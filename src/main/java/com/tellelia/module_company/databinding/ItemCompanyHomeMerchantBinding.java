@@ -94,5 +94,10 @@ public abstract class ItemCompanyHomeMerchantBinding extends ViewDataBinding {
    * Null is accepted. With null, the views show empty text, a zero rating and the user_type 0
    * state.
    */
+  @Nullable
+  public CompanyInfoBean getItem() {
+    return item;
+  }
+
   public abstract void setItem(@Nullable CompanyInfoBean item);
 }

@@ -27,5 +27,10 @@ public abstract class ItemCompanyHomeTabBinding extends ViewDataBinding {
     this.textTitle = textTitle;
   }
 
+  @Nullable
+  public HomeTabItem getItem() {
+    return item;
+  }
+
   public abstract void setItem(@Nullable HomeTabItem item);
 }

@@ -35,5 +35,10 @@ public abstract class ItemCompanyTabFilterBinding extends ViewDataBinding {
   /**
    * Null is accepted. Set the item through this method so the change is flagged and rebound.
    */
+  @Nullable
+  public CompanyTabFilterItem getItem() {
+    return item;
+  }
+
   public abstract void setItem(@Nullable CompanyTabFilterItem item);
 }

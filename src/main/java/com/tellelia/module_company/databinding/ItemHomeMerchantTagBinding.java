@@ -43,6 +43,10 @@ public abstract class ItemHomeMerchantTagBinding extends ViewDataBinding {
     return (ItemHomeMerchantTagBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.itemHomeMerchantTag, null, false, component);
   }
 
+  public boolean getInfo() {
+    return info;
+  }
+
   public abstract void setInfo(boolean info);
 
 

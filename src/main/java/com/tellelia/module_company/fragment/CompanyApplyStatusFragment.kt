@@ -30,11 +30,11 @@ class CompanyApplyStatusFragment :
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
         // The activity-level step is copied into this fragment's own vm before reqVerifyInfo runs.
-        vm?.setStep(vModel.step)
+        vm?.step = vModel.step
         vm?.reqVerifyInfo()
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
         binding.listener = ApplyStatusClickHandler()
     }
@@ -42,8 +42,8 @@ class CompanyApplyStatusFragment :
 
     inner class ApplyStatusClickHandler : BaseClickHandler() {
         fun onRetryClick() {
-            // Resets the step on the shared activity model, not on this fragment's vm.
-            vModel.updateStep(0)
+            // Sends the shared activity model, not this fragment's vm, back to the form (step 1).
+            vModel.updateStep(1)
         }
     }
 }

@@ -4,5 +4,5 @@ package com.tellelia.module_company.fragment;
  * Member-injection entry point that takes the CompanyApplyStatusFragment instance to fill.
  */
 public interface CompanyApplyStatusFragmentInjector {
-    public void inject(CompanyApplyStatusFragment fragment);
+    public void injectCompanyApplyStatusFragment(CompanyApplyStatusFragment fragment);
 }

@@ -14,9 +14,9 @@ import com.tellelia.module_company.vmodel.GxHomeVModel
 import app.router.company.CompanyRouter
 import dagger.hilt.android.AndroidEntryPoint
 import app.router.gx.GxRouter
-import l.a_2
 import res.LayoutIds
 import app.search.nav.SearchNavigator
+import router.RouterFacade
 
 @AndroidEntryPoint
 class CompanyHomeFragment : Hilt_CompanyHomeFragment<FragmentCompanyGxHomeBinding, GxHomeVModel>(
@@ -34,7 +34,7 @@ class CompanyHomeFragment : Hilt_CompanyHomeFragment<FragmentCompanyGxHomeBindin
 
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
-        a_2.c().e(this)
+        RouterFacade.router().inject(this)
         // The stub is inflated at most once. headGxBinding and the class list adapter are set only
         // by the inflate listener registered in listeners().
         if (!binding.gxViewStub.isInflated)
@@ -42,7 +42,7 @@ class CompanyHomeFragment : Hilt_CompanyHomeFragment<FragmentCompanyGxHomeBindin
     }
 
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
 
     }
@@ -73,7 +73,7 @@ class CompanyHomeFragment : Hilt_CompanyHomeFragment<FragmentCompanyGxHomeBindin
 
     override fun observers() {
         super.observers()
-        vm.classListLiveData.observe(this) {
+        vm.getClassListLiveData().observe(this) {
             homeGxClassAdapter.setList(it)
         }
     }

@@ -4,5 +4,5 @@ package com.tellelia.module_company.fragment;
  * Member-injection entry point that takes the CompanyHomeFragment instance to fill.
  */
 public interface CompanyHomeFragmentInjector {
-    public void inject(CompanyHomeFragment fragment);
+    public void injectCompanyHomeFragment(CompanyHomeFragment fragment);
 }

@@ -22,7 +22,7 @@ import com.tellelia.module_company.vmodel.CompanyInfoVModel
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.AgreementDialog
 import res.LayoutIds
-import util.DensityUtil
+import util.DisplayUtil
 
 /**
  * 企业主页
@@ -61,7 +61,7 @@ class CompanyInfoFragment :
 
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
         setupRecycler()
     }
@@ -74,8 +74,8 @@ class CompanyInfoFragment :
             }
 
             // Each divider is a bar 10dp tall and 1dp wide, drawn between tabs.
-            private val dividerHeight = DensityUtil.dp2px(context, 10)
-            private val dividerWidth = DensityUtil.dp2px(context, 1)
+            private val dividerHeight = DisplayUtil.dp2px(context, 10)
+            private val dividerWidth = DisplayUtil.dp2px(context, 1)
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -142,11 +142,11 @@ class CompanyInfoFragment :
 
     override fun observers() {
         super.observers()
-        vm.tabs.observe(this) {
+        vm.getTabs().observe(this) {
             homeTabAdapter.setList(it)
         }
         // The pager adapter is rebuilt from the isOwner flag on every emission.
-        vm.isOwner.observe(viewLifecycleOwner) {
+        vm.getIsOwner().observe(viewLifecycleOwner) {
             homeFragmentAdapter = CompanyInfoFragmentAdapter(
                 this,
                 k_id,
@@ -155,7 +155,7 @@ class CompanyInfoFragment :
             bindPagerAdapter()
         }
 
-        vm.info.observe(this) {
+        vm.getInfo().observe(this) {
             // A null info or a null jingying_msg adds no tags. Each emission appends tags to
             // scrollLayout.
             it?.jingying_msg?.forEach {

@@ -4,5 +4,5 @@ package com.tellelia.module_company.fragment;
  * Member-injection entry point that takes the CompanyInfoFragment instance to fill.
  */
 public interface CompanyInfoFragmentInjector {
-    public void inject(CompanyInfoFragment fragment);
+    public void injectCompanyInfoFragment(CompanyInfoFragment fragment);
 }

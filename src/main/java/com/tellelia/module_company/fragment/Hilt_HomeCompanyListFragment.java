@@ -18,13 +18,13 @@ import com.torverio.base.base.BRViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for HomeCompanyListFragment. It attaches the fragment to its generated component and
  * injects it the first time it is attached.
  */
-public abstract class Hilt_HomeCompanyListFragment<VM extends BRViewModel, A extends BaseQuickAdapter<?, ? extends BaseViewHolder>, B extends ViewDataBinding> extends BRFragment<VM, A, B> implements GeneratedComponentHolder {
+public abstract class Hilt_HomeCompanyListFragment<VM extends BRViewModel, A extends BaseQuickAdapter<?, ? extends BaseViewHolder>, B extends ViewDataBinding> extends BRFragment<VM, A, B> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     private volatile FragmentComponentManager componentManager;
@@ -35,7 +35,7 @@ public abstract class Hilt_HomeCompanyListFragment<VM extends BRViewModel, A ext
 
     private boolean disableGetContextFix;
 
-    public GeneratedComponentHolder componentManager() {
+    public FragmentComponentManager componentManager() {
         return componentManagerInstance();
     }
 
@@ -58,7 +58,7 @@ public abstract class Hilt_HomeCompanyListFragment<VM extends BRViewModel, A ext
         super.onAttach(activity);
         // componentContext wraps the first host and is never replaced, so a second attach to a
         // different activity fails here instead of keeping a stale wrapper.
-        component.StateChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }
@@ -69,7 +69,7 @@ public abstract class Hilt_HomeCompanyListFragment<VM extends BRViewModel, A ext
         // values.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = contextfix.ContextFixUtil.isFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -120,12 +120,12 @@ public abstract class Hilt_HomeCompanyListFragment<VM extends BRViewModel, A ext
         // Both onAttach overloads call inject, and this flag keeps it to one run.
         if (!injected) {
             injected = true;
-            ((HomeCompanyListFragmentInjector) generatedComponent()).inject((HomeCompanyListFragment) component.Casts.cast(this));
+            ((HomeCompanyListFragmentInjector) generatedComponent()).injectHomeCompanyListFragment((HomeCompanyListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return viewmodel.HiltViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -18,14 +18,14 @@ import com.tellelia.module_company.model.CompanyTabFilterItem
 import com.tellelia.module_company.vmodel.CompanyListVModel
 import com.torverio.hmblayout.HMBLayout
 import hmb.HmbLayoutFinder
-import navigator.CompanyNavigator
+import navigation.CompanyNavigator
 import app.router.company.CompanyRouter
 
 /**
  * 主页商家列表
  */
 @Route(path = "/company/companyListFragment")
-class HomeCompanyListFragment : Hilt_HomeCompanyListFragment<FragmentCompanyListBinding, CompanyListVModel, CompanyInfoBean>(
+class HomeCompanyListFragment : Hilt_HomeCompanyListFragment<CompanyListVModel, HomeMerchantAdapter, FragmentCompanyListBinding>(
     R.layout.fragment_company_list), OnItemClickListener {
 
     private lateinit var requestCode:String
@@ -47,7 +47,7 @@ class HomeCompanyListFragment : Hilt_HomeCompanyListFragment<FragmentCompanyList
         vm.setPage(1)
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
         initTabRecycler()
     }
@@ -93,7 +93,7 @@ class HomeCompanyListFragment : Hilt_HomeCompanyListFragment<FragmentCompanyList
             }
             homeTabFilterAdapter.notifyItemChanged(0)
             // If params is null, the filters are dropped but the list still refreshes.
-            vm.params.value?.apply {
+            vm.getParams().value?.apply {
                 put("pro_name", it.province.name)
                 put("city_name", it.city.name)
                 put("dic_name", it.district.name)
@@ -112,7 +112,7 @@ class HomeCompanyListFragment : Hilt_HomeCompanyListFragment<FragmentCompanyList
                 tabItem.selected = true
             }
             homeTabFilterAdapter.notifyItemChanged(1)
-            vm.params.value?.apply {
+            vm.getParams().value?.apply {
                 put("cat_id", it.cat.cat_id.toString())
                 put("cat_pid", it.cat.pid.toString())
             }
@@ -133,7 +133,7 @@ class HomeCompanyListFragment : Hilt_HomeCompanyListFragment<FragmentCompanyList
                         tabItem.selected = true
                     }
                     homeTabFilterAdapter.notifyItemChanged(2)
-                    vm.params.value?.apply {
+                    vm.getParams().value?.apply {
                         if (it.item.degree_id.toString() == "-1") this.remove("user_type") else this.put("user_type", it.item.degree_id.toString())
                     }
                     onRefresh()
@@ -151,7 +151,7 @@ class HomeCompanyListFragment : Hilt_HomeCompanyListFragment<FragmentCompanyList
                         tabItem.selected = true
                     }
                     homeTabFilterAdapter.notifyItemChanged(3)
-                    vm.params.value?.apply {
+                    vm.getParams().value?.apply {
                         if (it.item.title == "不限距离") this.remove("juli") else this.put(
                             "juli",
                             it.item.title
@@ -163,13 +163,13 @@ class HomeCompanyListFragment : Hilt_HomeCompanyListFragment<FragmentCompanyList
         }
         // The tab items come from the view model list. The handlers above assume at least four
         // CompanyTabFilterItem entries.
-        vm.list.observe(this){
+        vm.getList().observe(this){
             homeTabFilterAdapter.setList(it)
         }
     }
 
-    override val vmGenericClass: Class<CompanyListVModel>
-        get() = CompanyListVModel::class.java
+    override fun getVmGenericClass(): Class<CompanyListVModel> =
+        CompanyListVModel::class.java
 
     private fun initTabRecycler() {
         binding.tabFilter.adapter = homeTabFilterAdapter
@@ -185,6 +185,6 @@ class HomeCompanyListFragment : Hilt_HomeCompanyListFragment<FragmentCompanyList
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = mAdapter.data[position] as CompanyInfoBean
-        CompanyRouter.routerCompanyDetail(item.k_id)
+        CompanyRouter.openCompanyDetail(item.k_id)
     }
 }

@@ -4,5 +4,5 @@ package com.tellelia.module_company.fragment;
  * Hilt_HomeCompanyListFragment casts its generated component to this type and calls inject.
  */
 public interface HomeCompanyListFragmentInjector {
-    public void inject(HomeCompanyListFragment fragment);
+    public void injectHomeCompanyListFragment(HomeCompanyListFragment fragment);
 }

@@ -18,8 +18,8 @@ class CompanyFormData {
     /**
      * Entries whose value is null are left out of the map.
      */
-    fun buildParams(data: List<GxClass>): HashMap<String, Any> {
-        val params = hashMapOf<String, Any>()
+    fun buildParams(data: List<GxClass>): HashMap<String, Any?> {
+        val params = hashMapOf<String, Any?>()
         desc.value?.apply {
             params["desc"] = this
         }
@@ -45,8 +45,7 @@ class CompanyFormData {
         mobile.value?.let {
             params["mobile"] = it
         }
-        // The company field is sent with the value of the name input
-        name.value?.let {
+        company.value?.let {
             params["company"] = it
         }
         area.value?.apply {

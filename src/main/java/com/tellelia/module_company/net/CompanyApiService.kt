@@ -3,7 +3,7 @@ package com.tellelia.module_company.net
 import com.tellelia.export_company.bean.CompanyInfoBean
 import com.tellelia.module_common_app.model.Resp
 import com.tellelia.module_company.model.bean.NeedBuyInfoBean
-import account.UserInfo
+import user.UserInfo
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -50,7 +50,10 @@ interface CompanyApiService {
         @Query("juli") juli: Int? = null,
     ): Resp<List<NeedBuyInfoBean>>
 
+    @GET("content/index")
+    suspend fun contentIndex2(@Query("type") type: Int, @Query("p") page: Int): Resp<List<NeedBuyInfoBean>>
+
     @FormUrlEncoded
     @POST("company/add")
-    suspend fun addCompany(@FieldMap params: HashMap<String, Any>): Resp<Any>
+    suspend fun addCompany(@FieldMap params: HashMap<String, Any?>): Resp<Any>
 }

@@ -50,8 +50,8 @@ class CompanyListVModel @Inject constructor(
      * Before each request the current page number is written into the shared params map as "p",
      * replacing the previous one. params must never be set to null, or this throws.
      */
-    override fun getApiFunc():  (suspend () -> Resp2<*>) = {
-        this.params.value!!["p"] = getPageNum()
+    override val apiFunc: suspend () -> Resp2<*> = {
+        this.params.value!!["p"] = pageNum
         repo.getCompanyIndex(this.params.value!!)
     }
 }

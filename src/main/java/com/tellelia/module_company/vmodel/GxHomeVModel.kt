@@ -60,8 +60,8 @@ class GxHomeVModel @Inject constructor(
      * The page is stored in the shared params map as "p" before every request. That map must not
      * be set to null.
      */
-    override fun getApiFunc(): (suspend () -> Resp2<*>) = {
-        this.params.value!!["p"] = getPageNum()
+    override val apiFunc: suspend () -> Resp2<*> = {
+        this.params.value!!["p"] = pageNum
         repo.getCompanyIndex(this.params.value!!)
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import com.tellelia.module_company.model.bean.NeedBuyInfoBean
 import com.torverio.base.base.BRViewModel
 import com.torverio.base.net.Resp2
-import app.company.data.NeedBuyRepository
+import com.tellelia.module_company.repo.NeedBuyRepository
 import javax.inject.Inject
 
 class InfoListVModel @Inject constructor(val repo: NeedBuyRepository, application: Application) :

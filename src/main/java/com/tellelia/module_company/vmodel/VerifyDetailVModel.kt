@@ -32,7 +32,7 @@ open class VerifyDetailVModel @Inject constructor(
     val stepLiveData: LiveData<Int> get() = _stepLiveData
     private val _companyInfo: MutableLiveData<CompanyInfoBean> = MutableLiveData()
     val companyInfo: LiveData<CompanyInfoBean> get() = _companyInfo
-    private val _gxClasses = MutableLiveData<List<GxClass>>(mutableListOf(GxClass(0, 1, null, name = "world")))
+    private val _gxClasses = MutableLiveData<List<GxClass>>(mutableListOf(GxClass(0, 1, null, title = "world")))
     val gxClasses: LiveData<List<GxClass>> get() = _gxClasses
 
     /**
@@ -80,7 +80,7 @@ open class VerifyDetailVModel @Inject constructor(
     }
 
     suspend fun submmit(data: MutableList<GxClass>) {
-        var map: MutableMap<String, Any?> = model.buildParams(data)
+        var map: HashMap<String, Any?> = model.buildParams(data)
         repo.addCompany(map)
         setLoadingDialog(false)
         // The step is set only after addCompany returns.

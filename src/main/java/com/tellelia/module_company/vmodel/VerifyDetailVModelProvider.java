@@ -9,7 +9,7 @@ public final class VerifyDetailVModelProvider implements Provider {
   /**
    * Returns the fully qualified name of the provided type.
    */
-  public static String resolvedClassName() {
+  public static String provide() {
     // The result is whatever ClassNameResolver returns; the literal name is only its input.
     return naming.ClassNameResolver.resolve(VerifyDetailVModelName.className());
   }
@@ -18,6 +18,6 @@ public final class VerifyDetailVModelProvider implements Provider {
   public String get() {
     // Provider is raw, so get returns the resolved class name, not an instance of
     // VerifyDetailVModel.
-    return resolvedClassName();
+    return provide();
   }
 }

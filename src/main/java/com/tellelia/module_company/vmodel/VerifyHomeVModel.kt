@@ -9,7 +9,7 @@ import com.torverio.base.base.BViewModel
 import com.torverio.base.model.NetLoginRespProcessType
 import app.company.data.CompanyAddRepository
 import kotlinx.coroutines.launch
-import livedata.UserLiveData
+import store.UserStore
 import javax.inject.Inject
 
 class VerifyHomeVModel @Inject constructor(private val userRepo: UserRepo, private val repo: CompanyAddRepository, application: Application) :
@@ -18,7 +18,7 @@ class VerifyHomeVModel @Inject constructor(private val userRepo: UserRepo, priva
         setDarkMode(true)
     }
 
-    val userInfo: LiveData<UserBean> = UserLiveData.get()
+    val userInfo: LiveData<UserBean> = UserStore.userInfo()
 
     /**
      * Runs the base first request before adding the user info request.
@@ -33,6 +33,6 @@ class VerifyHomeVModel @Inject constructor(private val userRepo: UserRepo, priva
      * response.
      */
     private fun reqUserInfo() = viewModelScope.launch {
-        req(isListen = NetLoginRespProcessType.None) { userRepo.reqUserInfoResp() }
+        req(loginRespProcessType = NetLoginRespProcessType.None) { userRepo.reqUserInfoResp() }
     }
 }

@@ -9,7 +9,7 @@ public final class VerifyHomeVModelProvider implements Provider {
   /**
    * Returns the fully qualified name of the provided type.
    */
-  public static String resolvedClassName() {
+  public static String provide() {
     // The result is whatever ClassNameResolver returns; the literal name is only its input.
     return naming.ClassNameResolver.resolve(VerifyHomeVModelName.className());
   }
@@ -17,6 +17,6 @@ public final class VerifyHomeVModelProvider implements Provider {
   @Override
   public String get() {
     // Provider is raw, so get returns the resolved class name, not an instance.
-    return resolvedClassName();
+    return provide();
   }
 }

@@ -18,13 +18,13 @@ import res.LayoutIds
 
 @AndroidEntryPoint
 @Route(path = "/gx/catListActivity")
-class CatListActivity : BActivity<ActivityCatListBinding, CatListVModel>(LayoutIds.activityCatList) {
+class CatListActivity : Hilt_CatListActivity<CatListVModel, ActivityCatListBinding>(LayoutIds.activityCatList) {
 
     private val homeGxClassAdapter by lazy {
         HomeGxClassAdapter()
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
         binding.recyclerView.adapter = homeGxClassAdapter
     }
@@ -33,7 +33,7 @@ class CatListActivity : BActivity<ActivityCatListBinding, CatListVModel>(LayoutI
         super.init(savedInstanceState)
         // Bound to this activity's lifecycle. Each emission replaces the whole list, and a null
         // value is passed straight to setList.
-        vm.gxClassList.observe(this) {
+        vm.getGxClassList().observe(this) {
             updateList(it)
         }
         homeGxClassAdapter.setOnItemClickListener { adapter, view, position ->

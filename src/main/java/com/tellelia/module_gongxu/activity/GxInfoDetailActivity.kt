@@ -26,11 +26,11 @@ import res.ColorIds
 import res.DrawableIds
 import res.LayoutIds
 import res.ViewIds
-import share.ShareHelper
+import helper.ShareHelper
 
 @AndroidEntryPoint
 @Route(path = "/gx/infoActivity")
-class GxInfoDetailActivity : BActivity<ActivityInfoDetailBinding, GxInfoVModel>(LayoutIds.activityInfoDetail) {
+class GxInfoDetailActivity : Hilt_GxInfoDetailActivity<GxInfoVModel, ActivityInfoDetailBinding>(LayoutIds.activityInfoDetail) {
 
     @JvmField
     @Autowired
@@ -42,7 +42,7 @@ class GxInfoDetailActivity : BActivity<ActivityInfoDetailBinding, GxInfoVModel>(
         ARouter.getInstance().inject(this)
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
 
     }
@@ -93,7 +93,7 @@ class GxInfoDetailActivity : BActivity<ActivityInfoDetailBinding, GxInfoVModel>(
     }
 
     // Loads the first image as a share thumbnail (or a default icon) and shares the page.
-    override fun rightIconClickListener(): ((View) -> Unit)? {
+    override fun rightIconClickListener(): ((View) -> Unit)? = {
         lifecycleScope.launch {
             var bmp: Bitmap? = null
             val value = vm.info.value
@@ -128,7 +128,6 @@ class GxInfoDetailActivity : BActivity<ActivityInfoDetailBinding, GxInfoVModel>(
             }
 
         }
-        return super.rightIconClickListener()
 
     }
 

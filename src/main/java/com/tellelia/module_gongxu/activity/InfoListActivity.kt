@@ -17,7 +17,7 @@ import res.ViewIds
 
 @AndroidEntryPoint
 @Route(path = "/gx/infoListActivity")
-class InfoListActivity : BActivity<ActivityInfoListBinding, CatInfoListVModel>(LayoutIds.activityInfoList) {
+class InfoListActivity : Hilt_InfoListActivity<CatInfoListVModel, ActivityInfoListBinding>(LayoutIds.activityInfoList) {
 
     @Autowired
     @JvmField
@@ -36,7 +36,7 @@ class InfoListActivity : BActivity<ActivityInfoListBinding, CatInfoListVModel>(L
         ARouter.getInstance().inject(this)
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
         vm.setDarkMode(true)
         // Plain commit() throws if the activity state has already been saved.

@@ -7,8 +7,8 @@ import com.tellelia.module_gongxu.databinding.ItemHomeSupplyDemanInfoBinding
 import com.tellelia.module_gongxu.model.bean.GxInfoBean
 import com.tellelia.module_gongxu.vmodel.GxInfoListVModel
 import com.torverio.base.base.BAdapter
-import image.transform.b
-import image.transform.a_2
+import coil.transform.CircleCropTransformation
+import coil.transform.RoundedCornersTransformation
 import util.dp2px
 
 class SDInfoAdapter(private val  vm: GxInfoListVModel) : BAdapter<GxInfoBean, BaseDataBindingHolder<ItemHomeSupplyDemanInfoBinding>>(R.layout.item_home_supply_deman_info, SDInfoDiffCallback()) {
@@ -19,16 +19,16 @@ class SDInfoAdapter(private val  vm: GxInfoListVModel) : BAdapter<GxInfoBean, Ba
             // a rebind.
             this?.position = holder.adapterPosition
             this?.setVm(vm)
-            this?.imgIcon?.apply {
+            this?.img?.apply {
                 // The icon and the avatar both load firstImage with different transformations. The
                 // icon's transformation is given 3dp converted to pixels.
-                load(item.firstImage) {
-                    transformations(b(3.dp2px()))
+                load(item.getFirstImage()) {
+                    transformations(RoundedCornersTransformation(3.dp2px()))
                 }
             }
             this?.imgAvatar?.apply {
-                load(item.firstImage) {
-                    transformations(a_2())
+                load(item.getFirstImage()) {
+                    transformations(CircleCropTransformation())
                 }
             }
         }

@@ -595,7 +595,7 @@ public class FragmentSourceDetailBindingImpl extends FragmentSourceDetailBinding
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.collect(arg0); 
+            this.value.onActionClick(arg0); 
         }
     }
     // dirty flag

@@ -28,4 +28,9 @@ public abstract class ItemAdViewpagerBinding extends ViewDataBinding {
   }
 
   public abstract void setAd(@Nullable AdItem ad);
+
+  @Nullable
+  public AdItem getAd() {
+    return ad;
+  }
 }

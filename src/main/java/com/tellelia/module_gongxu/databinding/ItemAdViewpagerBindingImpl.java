@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import dimens.DimenIds;
 
-import adapters.ImageLoader;
-import adapters.ViewStyler;
+import bindingadapters.ImageLoader;
+import bindingadapters.ViewStyler;
 
 import ids.BindingVariables;
 
@@ -39,7 +39,7 @@ public class ItemAdViewpagerBindingImpl extends ItemAdViewpagerBinding {
             , (android.widget.ImageView) bindings[1]
             );
         // Clears the view tags that were used to locate the views while mapping.
-        this.imgAd.setTag(null);
+        this.img.setTag(null);
         this.layContainer = (android.widget.FrameLayout) bindings[0];
         this.layContainer.setTag(null);
         setRootTag(root);
@@ -119,10 +119,10 @@ public class ItemAdViewpagerBindingImpl extends ItemAdViewpagerBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageLoader.load(this.imgAd
+            ImageLoader.load(this.img
             , itemImgUrl
             , null
-            , this.imgAd.getResources().getDimension(DimenIds.IMG_RADIUS)
+            , this.img.getResources().getDimension(DimenIds.IMG_RADIUS)
             , null
             , null);
         }

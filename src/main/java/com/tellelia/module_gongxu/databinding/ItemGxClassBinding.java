@@ -28,4 +28,9 @@ public abstract class ItemGxClassBinding extends ViewDataBinding {
         this.title = tvTitle;
     }
     public abstract void setItem(@Nullable com.tellelia.module_common_app.model.GxClass Item);
+
+    @Nullable
+    public com.tellelia.module_common_app.model.GxClass getItem() {
+        return item;
+    }
 }

@@ -11,12 +11,12 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.company.info.CompanyInfoBean2;
+import app.company.info.CompanyInfoBean;
 
 import com.tellelia.module_gongxu.vmodel.GxInfoListVModel;
 
 /**
- * Merchant card binding exposing thirteen views and holding a CompanyInfoBean2 item and a
+ * Merchant card binding exposing thirteen views and holding a CompanyInfoBean item and a
  * GxInfoListVModel vm; no setter is declared abstract here, so callers use the subclass or
  * setVariable.
  */
@@ -24,7 +24,7 @@ public abstract class ItemHomeMerchantBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected CompanyInfoBean2 item;
+    protected CompanyInfoBean item;
     @Bindable
     protected GxInfoListVModel vm;
 

@@ -12,14 +12,14 @@ import androidx.databinding.adapters.RatingBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.company.info.CompanyInfoBean2;
+import app.company.info.CompanyInfoBean;
 
 import com.tellelia.module_common_app.binding.VipDialBindings;
 import com.tellelia.module_gongxu.vmodel.GxInfoListVModel;
 
 import dimens.DimenIds;
 
-import adapters.ImageLoader;
+import bindingadapters.ImageLoader;
 
 import ids.BindingVariables;
 import ids.DrawableIds;
@@ -27,7 +27,7 @@ import ids.StringIds;
 import ids.ViewIds;
 
 /**
- * Fills a merchant card from a CompanyInfoBean2, including the verification badge, the type icon
+ * Fills a merchant card from a CompanyInfoBean, including the verification badge, the type icon
  * and the star rating.
  */
 public class ItemHomeMerchantBindingImpl extends ItemHomeMerchantBinding {
@@ -115,7 +115,7 @@ public class ItemHomeMerchantBindingImpl extends ItemHomeMerchantBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.ITEM == variableId) {
-            setItem((CompanyInfoBean2) variable);
+            setItem((CompanyInfoBean) variable);
         }
         else if (BindingVariables.VM == variableId) {
             setVm((GxInfoListVModel) variable);
@@ -126,7 +126,7 @@ public class ItemHomeMerchantBindingImpl extends ItemHomeMerchantBinding {
             return variableSet;
     }
 
-    public void setItem(@Nullable CompanyInfoBean2 Item) {
+    public void setItem(@Nullable CompanyInfoBean Item) {
         this.item = Item;
         synchronized(this) {
             // 0x2 is the item flag; every view update below is keyed to it or to full
@@ -174,7 +174,7 @@ public class ItemHomeMerchantBindingImpl extends ItemHomeMerchantBinding {
             mDirtyFlags = 0;
         }
         java.lang.Integer itemUserType = null;
-        CompanyInfoBean2 item = this.item;
+        CompanyInfoBean item = this.item;
         java.lang.String itemStarsToString = null;
         int unverifiedVisibility = 0;
         java.lang.String itemCompany = null;

@@ -8,7 +8,7 @@ import androidx.databinding.adapters.Converters;
 
 import theme.ThemeColorIds;
 
-import adapters.ViewStyler;
+import bindingadapters.ViewStyler;
 
 import ids.BindingVariables;
 import ids.ColorIds;

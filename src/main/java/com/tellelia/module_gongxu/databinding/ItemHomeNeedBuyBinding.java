@@ -52,4 +52,9 @@ public abstract class ItemHomeNeedBuyBinding extends ViewDataBinding {
   }
 
   public abstract void setInfo(@Nullable GxInfoBean info);
+
+  @Nullable
+  public GxInfoBean getInfo() {
+    return info;
+  }
 }

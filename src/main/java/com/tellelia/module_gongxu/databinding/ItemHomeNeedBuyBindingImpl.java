@@ -13,7 +13,7 @@ import gongxu.BindingVariables;
 import gongxu.ColorIds;
 import gongxu.DrawableIds;
 
-import imageloader.ImageLoader;
+import bindingadapters.ImageLoader;
 
 /**
  * Binds one GxInfoBean row ("item" variable, kept in the field info). Views are found by their

@@ -94,4 +94,9 @@ public abstract class ItemHomeSupplyDemanInfoBinding extends ViewDataBinding {
   public abstract void setPosition(@Nullable Integer position);
 
   public abstract void setItem(@Nullable GxInfoBean item);
+
+  @Nullable
+  public Integer getPosition() {
+    return position;
+  }
 }

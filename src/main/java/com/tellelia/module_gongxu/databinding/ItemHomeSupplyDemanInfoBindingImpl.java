@@ -10,7 +10,7 @@ import common.DimenIds;
 import gongxu.BindingVariables;
 import gongxu.ViewIds;
 
-import imageloader.ImageLoader;
+import bindingadapters.ImageLoader;
 
 /**
  * Binds GxInfoBean "item" to a row that shows image, title, subtitle, price, name and a dial

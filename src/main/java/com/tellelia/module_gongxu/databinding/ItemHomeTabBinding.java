@@ -30,4 +30,9 @@ public abstract class ItemHomeTabBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable HomeTabItem item);
+
+  @Nullable
+  public HomeTabItem getItem() {
+    return item;
+  }
 }

@@ -35,4 +35,9 @@ public abstract class ItemHomeTabFilterBinding extends ViewDataBinding {
    * Only the subclass decides which views this value drives and when they are rewritten.
    */
   public abstract void setItem(@Nullable HomeTabFilterItem item);
+
+  @Nullable
+  public HomeTabFilterItem getItem() {
+    return item;
+  }
 }

@@ -30,7 +30,7 @@ import app.offer.OfferRouter
 import app.report.nav.ReportNavigator
 import app.search.nav.SearchNavigator
 import verify.nav.VerifyNavigator
-import item.ItemRouter
+import routing.ItemRouter
 import ui.click.setOnClick
 import util.DisplayUtil
 
@@ -68,15 +68,15 @@ class GxHomeFragment : Hilt_GxHomeFragment(
         )
     }
 
-    override val vmGenericClass: Class<GxHomeVModel>
-        get() = GxHomeVModel::class.java
+    override fun getVmGenericClass(): Class<GxHomeVModel>
+        = GxHomeVModel::class.java
 
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
         // This must run before pageType is read. pageType.toInt() throws NumberFormatException if
         // the injected value is not numeric.
         ARouter.getInstance().inject(this)
-        vm.adState = pageType.toInt()
+        vm.setAdState(pageType.toInt())
         if (pageType.toInt() == 0) {
             // Each stub is checked before inflating, so repeated init calls do not inflate a stub
             // twice. The views inside each stub are bound only in its inflate listener.
@@ -94,7 +94,7 @@ class GxHomeFragment : Hilt_GxHomeFragment(
 
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
         setupTabRecycler()
     }
@@ -182,9 +182,9 @@ class GxHomeFragment : Hilt_GxHomeFragment(
                 // With no verification info the user goes to the verify flow. Otherwise a status
                 // of 1 opens the result page, and any other status opens the detail page. Both
                 // pages receive type minus one.
-                if (vm.verifyInfo.value == null)
+                if (vm.getVerifyInfo().value == null)
                     VerifyNavigator.navigateToVerify()
-                vm.verifyInfo.value?.let {
+                vm.getVerifyInfo().value?.let {
                     if (it.status == 1)
                         VerifyNavigator.navigateToResult(it.type - 1)
                     else
@@ -217,14 +217,14 @@ class GxHomeFragment : Hilt_GxHomeFragment(
 
     override fun observers() {
         super.observers()
-        vm.gxClassList.observe(this) {
+        vm.getGxClassList().observe(this) {
             gxClassAdapter.setList(it as MutableList<GxClass>)
         }
-        vm.adItems.observe(this) {
+        vm.getAdItems().observe(this) {
             headBinding?.viewPagerAd?.setList(it)
         }
 
-        vm.menuItems.observe(this) {
+        vm.getMenuItems().observe(this) {
             tabAdapter.setList(it)
         }
     }

@@ -18,7 +18,7 @@ import com.tellelia.module_gongxu.model.bean.GxInfoBean
 import com.tellelia.module_gongxu.vmodel.GxInfoListVModel
 import com.torverio.hmblayout.HMBLayout
 import app.home.tab.HomeTabFilterItem
-import hmblayout.HmbLayoutFinder
+import hmb.HmbLayoutFinder
 import navigation.CompanyNavigator
 import app.router.gx.GxRouter
 
@@ -73,13 +73,23 @@ class GxInfoListFragment :
             // "0" means no company, so the key is left out of the request.
             if (company_id != "0")
                 put("company_id", company_id)
+            if (cat_pid != "0")
+                put("cat_pid", cat_pid)
             put("type", type)
+            // The search screen passes its keyword as "k".
+            arguments?.getString("k")?.let { put("k", it) }
         }
 
     }
 
     override fun observers() {
         super.observers()
+        // The search screen's result list (created with "k") takes its later keywords and filters
+        // from the "search" event.
+        if (arguments?.containsKey("k") == true) receiveEvent<Bundle>("search") { bundle ->
+            vm.params.value?.let { data -> bundle.keySet().forEach { key -> bundle.get(key)?.let { data[key] = it } } }
+            onRefresh()
+        }
         receiveEvent<AreaResult>("AREA_SELECT" + requestCode) {
             // Filter chips are addressed by position: 0 area, 1 category, 2 state, 3 distance. The
             // list from vm.filters must already hold at least that many items.
@@ -88,10 +98,10 @@ class GxInfoListFragment :
             // label.
             if (it.district.name.isBlank()) {
                 filterItem.title = "地区"
-                filterItem.isSelected = false
+                filterItem.selected = false
             } else {
                 filterItem.title = it.district.name
-                filterItem.isSelected = true
+                filterItem.selected = true
             }
             homeTabFilterAdapter.notifyItemChanged(0)
             vm.params.value?.let { data ->
@@ -108,10 +118,10 @@ class GxInfoListFragment :
             // cat_id 0 means no category.
             if (it.cat.cat_id == 0) {
                 filterItem.title = "分类"
-                filterItem.isSelected = false
+                filterItem.selected = false
             } else {
                 filterItem.title = it.cat.title
-                filterItem.isSelected = true
+                filterItem.selected = true
             }
             homeTabFilterAdapter.notifyItemChanged(1)
             vm.params.value?.let { data ->
@@ -130,10 +140,10 @@ class GxInfoListFragment :
                 // the request.
                 if (result.item.title == "不限距离") {
                     filterItem.title = "距离"
-                    filterItem.isSelected = false
+                    filterItem.selected = false
                 } else {
                     filterItem.title = result.item.title
-                    filterItem.isSelected = true
+                    filterItem.selected = true
                 }
                 homeTabFilterAdapter.notifyItemChanged(3)
 
@@ -151,10 +161,10 @@ class GxInfoListFragment :
                 val filterItem = homeTabFilterAdapter.data[2] as HomeTabFilterItem
                 if (result.item.degree_id < 0) {
                     filterItem.title = "状态"
-                    filterItem.isSelected = false
+                    filterItem.selected = false
                 } else {
                     filterItem.title = result.item.title
-                    filterItem.isSelected = true
+                    filterItem.selected = true
                 }
                 homeTabFilterAdapter.notifyItemChanged(2)
 

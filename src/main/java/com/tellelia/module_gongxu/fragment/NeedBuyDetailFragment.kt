@@ -15,7 +15,7 @@ import imageviewer.ImageViewerRouter
 import res.LayoutIds
 
 @AndroidEntryPoint
-class NeedBuyDetailFragment : DgsFragment<GxInfoBean, FragmentNeedBuyDetailBinding, GxInfoVModel>(LayoutIds.fragment_need_buy_detail) {
+class NeedBuyDetailFragment : Hilt_NeedBuyDetailFragment<GxInfoBean, FragmentNeedBuyDetailBinding, GxInfoVModel>(LayoutIds.fragment_need_buy_detail) {
 
     val adapter: NeedBuyImageAdapter by lazy {
         NeedBuyImageAdapter()

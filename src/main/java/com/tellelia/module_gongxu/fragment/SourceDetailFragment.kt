@@ -15,7 +15,7 @@ import imageviewer.ImageViewerRouter
 import res.LayoutIds
 
 @AndroidEntryPoint
-class SourceDetailFragment : DgsFragment<GxInfoBean, FragmentSourceDetailBinding, GxInfoVModel>(LayoutIds.fragment_source_detail) {
+class SourceDetailFragment : Hilt_SourceDetailFragment<GxInfoBean, FragmentSourceDetailBinding, GxInfoVModel>(LayoutIds.fragment_source_detail) {
 
     val adapter: ImageAdapter by lazy {
         ImageAdapter()

@@ -15,11 +15,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.router.gx.GxRouter
 import hmb.HmbLayoutFinder
 import res.LayoutIds
-import routing.RouterFacade
+import router.RouterFacade
 
 @AndroidEntryPoint
 @Route(path = "/gx/supplyDemandFragment")
-class SupplyDemandInfoListFragment : ListFragment<GxInfoBean, GxInfoListVModel, FragmentShopFuncQuikBinding>(LayoutIds.fragment_shop_func_quik),
+class SupplyDemandInfoListFragment : Hilt_SupplyDemandInfoListFragment<GxInfoBean, GxInfoListVModel, FragmentShopFuncQuikBinding>(LayoutIds.fragment_shop_func_quik),
     OnItemClickListener {
 
     /**
@@ -66,7 +66,7 @@ class SupplyDemandInfoListFragment : ListFragment<GxInfoBean, GxInfoListVModel, 
         super.onResume()
         // Set again on every resume so the enclosing HMBLayout, when one is found, scrolls with
         // this list.
-        hmbLayout?.setBottomCurScrollingView(binding.recyclerView)
+        hmbLayout?.setBottomCurScrollingView(binding.functionList)
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

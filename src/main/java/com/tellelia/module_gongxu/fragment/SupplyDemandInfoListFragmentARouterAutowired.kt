@@ -2,7 +2,7 @@ package com.tellelia.module_gongxu.fragment
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import routing.RouterFacade
+import router.RouterFacade
 
 // The router finds this injector by its class name.
 open class `SupplyDemandInfoListFragment$$ARouter$$Autowired` : ISyringe {

@@ -1,6 +1,6 @@
 package com.tellelia.module_gongxu.net
 
-import app.company.info.CompanyInfoBean2
+import app.company.info.CompanyInfoBean
 
 import com.tellelia.module_common_app.model.GxClass
 import com.tellelia.module_common_app.model.Resp
@@ -50,7 +50,7 @@ interface GxApiService {
         @Query("dic_name") dic_name: String? ,
         @Query("lat") lat: String? ,
         @Query("lng") lng: String? ,
-    ): Resp<MutableList<CompanyInfoBean2>>
+    ): Resp<MutableList<CompanyInfoBean>>
 
 
     @GET(value = "ad/info")

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.tellelia.module_gongxu.R
 
-import logging.Logger
+import logging.LogUtil as Logger
 
 import router.RouterFacade
 

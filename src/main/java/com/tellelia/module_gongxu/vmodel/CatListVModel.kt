@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tellelia.module_common_app.model.GxClass
 import com.torverio.base.base.BViewModel
 import javax.inject.Inject
-import repository.GxRepository
+import com.tellelia.module_gongxu.repo.GxRepository
 
 class CatListVModel @Inject constructor(
     private val repo: GxRepository,

@@ -11,9 +11,9 @@ import com.tellelia.module_gongxu.view.AdItem
 import com.torverio.base.base.BViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import repository.GxRepository
+import com.tellelia.module_gongxu.repo.GxRepository
 import app.home.tab.HomeTabItem
-import utils.runIfTrue
+import app.utils.runIfTrue
 import verify.nav.VerifyNavigator
 
 class GxHomeVModel @Inject constructor(
@@ -90,7 +90,7 @@ class GxHomeVModel @Inject constructor(
      * Runs in its own coroutine, so firstReqImpl returns without waiting for verify info.
      */
     private fun reqVerifyInfo() = viewModelScope.launch {
-        VerifyNavigator.getVerifyService().getVerifyInfo().ok(false) {
+        VerifyNavigator.getVerifyService().getVerifyInfo()?.ok(false) {
             verifyInfo.setValue(data())
         }
     }

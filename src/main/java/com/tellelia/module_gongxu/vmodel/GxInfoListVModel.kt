@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.torverio.base.base.BRViewModel
 import com.torverio.base.net.Resp2
 import app.home.tab.HomeTabFilterItem
-import repository.GxInfoListRepository
+import com.tellelia.module_gongxu.repo.GxInfoListRepository
 import res.DrawableIds
 import javax.inject.Inject
 
@@ -37,7 +37,7 @@ class GxInfoListVModel @Inject constructor(val repo: GxInfoListRepository, appli
         params.value!!.apply {
             // The page is written under "p" into the same map the view holds, so the key stays in
             // params and each load overwrites it.
-            this["p"] = page
+            this["p"] = pageNum
         }.let {
             repo.getList(it)
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.tellelia.module_gongxu.model.bean.GxInfoBean
 import com.torverio.base.base.BViewModel
 import kotlinx.coroutines.launch
-import repository.GxInfoRepository
+import com.tellelia.module_gongxu.repo.GxInfoRepository
 import javax.inject.Inject
 
 class GxInfoVModel @Inject

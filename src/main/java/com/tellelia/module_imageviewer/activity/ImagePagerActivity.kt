@@ -3,7 +3,7 @@ package com.tellelia.module_imageviewer.activity
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
-import click.setOnClick
+import ui.click.setOnClick
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tellelia.export_imageviewer.bean.Image
@@ -15,7 +15,7 @@ import router.RouterFacade
 @Route(path = "/imageviewer/homeActivity")
 @AndroidEntryPoint
 class ImagePagerActivity :
-    BaseActivity<ActivityImagepagerBinding, ImageViewerViewModel>(LayoutIds.activityImagePager) {
+    Hilt_ImagePagerActivity<ImageViewerViewModel, ActivityImagepagerBinding>(LayoutIds.activityImagePager) {
 
     @JvmField
     @Autowired

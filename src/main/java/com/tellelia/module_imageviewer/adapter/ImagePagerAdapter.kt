@@ -2,12 +2,13 @@ package com.tellelia.module_imageviewer.adapter
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.tellelia.export_imageviewer.bean.Image
 import com.tellelia.module_imageviewer.fragment.ImageDetailFragment
 
-class ImagePagerAdapter protected constructor()
-    : FragmentStatePagerAdapter(null) {
+class ImagePagerAdapter protected constructor(fm: FragmentManager)
+    : FragmentStatePagerAdapter(fm) {
     private lateinit var urls: ArrayList<Image>
 
     override fun getItem(position: Int): Fragment {

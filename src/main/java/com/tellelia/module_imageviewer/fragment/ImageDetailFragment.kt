@@ -1,13 +1,14 @@
 package com.tellelia.module_imageviewer.fragment
 
-import account.UserInfo
+import user.UserInfo
 import android.os.Bundle
+import com.tellelia.module_imageviewer.activity.ImageViewerViewModel
 import com.tellelia.module_imageviewer.databinding.FragmentImagedetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 import imageviewer.LayoutIds
 
 @AndroidEntryPoint
-class ImageDetailFragment : BaseFragment<FragmentImagedetailBinding, ImageViewerViewModel>(LayoutIds.fragmentImageDetail) {
+class ImageDetailFragment : Hilt_ImageDetailFragment<ImageViewerViewModel, FragmentImagedetailBinding>(LayoutIds.fragmentImageDetail) {
 
     var url: String = ""
 
@@ -24,6 +25,9 @@ class ImageDetailFragment : BaseFragment<FragmentImagedetailBinding, ImageViewer
 
     private fun initExtras() {
     }
+
+    /** The page is added by the pager without a parent view, so it has no load-state placeholder. */
+    override fun placeHolderViewEnable() = false
 
     override fun user(): UserInfo {
         TODO("Not yet implemented")

@@ -9,21 +9,21 @@ import androidx.lifecycle.ViewModelProvider;
 import com.torverio.base.base.BActivity;
 import com.torverio.base.base.BViewModel;
 
-import d5.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import f5.b;
-import f5.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ProtocolAgreementActivity; it injects its fields through Hilt as soon as the activity's
  * context becomes available.
  */
-public abstract class Hilt_ProtocolAgreementActivity<VM extends BViewModel, B extends ViewDataBinding> extends BActivity<VM, B> implements b {
+public abstract class Hilt_ProtocolAgreementActivity<VM extends BViewModel, B extends ViewDataBinding> extends BActivity<VM, B> implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public b componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getActivityComponentManager();
     }
 
@@ -69,12 +69,12 @@ public abstract class Hilt_ProtocolAgreementActivity<VM extends BViewModel, B ex
         // A second context-available callback must not inject the same instance twice.
         if (!injected) {
             injected = true;
-            ((ProtocolAgreementActivityComponent) generatedComponent()).injectProtocolAgreementActivity((ProtocolAgreementActivity) d_2.a(this));
+            ((ProtocolAgreementActivityComponent) generatedComponent()).injectProtocolAgreementActivity((ProtocolAgreementActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

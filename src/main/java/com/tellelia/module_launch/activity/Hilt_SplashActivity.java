@@ -9,21 +9,21 @@ import androidx.lifecycle.ViewModelProvider;
 import com.torverio.base.base.BActivity;
 import com.torverio.base.base.BViewModel;
 
-import d5.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import f5.b;
-import f5.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SplashActivity; it injects its fields through Hilt when the activity's context becomes
  * available.
  */
-public abstract class Hilt_SplashActivity<VM extends BViewModel, B extends ViewDataBinding> extends BActivity<VM, B> implements b {
+public abstract class Hilt_SplashActivity<VM extends BViewModel, B extends ViewDataBinding> extends BActivity<VM, B> implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public b componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getActivityComponentManager();
     }
 
@@ -69,12 +69,12 @@ public abstract class Hilt_SplashActivity<VM extends BViewModel, B extends ViewD
         // Once set, the flag keeps later callbacks from running injection again.
         if (!injected) {
             injected = true;
-            ((SplashActivityComponent) generatedComponent()).injectSplashActivity((SplashActivity) d_2.a(this));
+            ((SplashActivityComponent) generatedComponent()).injectSplashActivity((SplashActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import app.article.ArticleNavigator
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.mmkv.MMKV
+import com.tellelia.module_launch.databinding.ActivityProtocolAgreementBinding
+import com.torverio.base.base.BViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import launch.LayoutIds
 import navigation.LaunchNavigator
@@ -17,7 +19,7 @@ import kotlin.system.exitProcess
 @AndroidEntryPoint
 @Route(path = "/launch/splashActivity")
 class ProtocolAgreementActivity :
-    BaseActivity<ActivityProtocolAgreementBinding, ProtocolAgreementViewModel>(LayoutIds.activityProtocolAgreement) {
+    Hilt_ProtocolAgreementActivity<BViewModel, ActivityProtocolAgreementBinding>(LayoutIds.activityProtocolAgreement) {
 
     /**
      * 返回键不允许退出

@@ -5,6 +5,8 @@ import android.view.View
 import com.drake.logcat.LogCat
 import com.tencent.mmkv.MMKV
 import crash.CrashMonitor
+import com.tellelia.module_launch.databinding.ActivitySplashBinding
+import com.torverio.base.base.BViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import launch.BuildFlags
 import launch.LayoutIds
@@ -13,7 +15,7 @@ import navigation.LaunchNavigator
 import app.update.nav.UpdateServiceNavigator
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(LayoutIds.activitySplash) {
+class SplashActivity : Hilt_SplashActivity<BViewModel, ActivitySplashBinding>(LayoutIds.activitySplash) {
 
     override fun initView(view: View?) {
         super.initView(view)

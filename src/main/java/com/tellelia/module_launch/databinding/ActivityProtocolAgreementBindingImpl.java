@@ -16,7 +16,7 @@ import com.tellelia.module_launch.activity.ProtocolAgreementActivity;
 import dimens.DimenIds;
 import res.BR;
 import res.Colors;
-import styling.ViewStyler;
+import bindingadapters.ViewStyler;
 
 public class ActivityProtocolAgreementBindingImpl extends ActivityProtocolAgreementBinding  {
 

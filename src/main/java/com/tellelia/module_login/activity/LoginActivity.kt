@@ -9,13 +9,13 @@ import com.tellelia.module_login.vmodel.LoginVModel
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import res.LayoutIds
-import util.log
-import wechat.ShareHelper
+import logging.LogUtil
+import helper.ShareHelper
 
 @Route(path = "/login/loginActivity")
 class LoginActivity : Hilt_LoginActivity(LayoutIds.activityLogin) {
-    override val vmGenericClass: Class<LoginVModel>
-        get() = LoginVModel::class.java
+    override fun getVmGenericClass(): Class<LoginVModel> =
+        LoginVModel::class.java
 
     override fun observers() {
         super.observers()
@@ -30,7 +30,7 @@ class LoginActivity : Hilt_LoginActivity(LayoutIds.activityLogin) {
             // ignored.
             if (it.errCode == BaseResp.ErrCode.ERR_OK && it.type == 1) {
                 (it as SendAuth.Resp).code?.let { code ->
-                    log(code)
+                    LogUtil.log(code)
                     vm.wxLogin(code)
                 }
             }

@@ -9,8 +9,8 @@ class RegisterActivity : Hilt_RegisterActivity(LayoutIds.activityRegister) {
     var unionid: String? = null
     var openid: String? = null
 
-    override val vmGenericClass: Class<RegisterVModel>
-        get() = RegisterVModel::class.java
+    override fun getVmGenericClass(): Class<RegisterVModel> =
+        RegisterVModel::class.java
 
     /**
      * Read here so initView can copy them into the view model; both stay null without these
@@ -22,10 +22,10 @@ class RegisterActivity : Hilt_RegisterActivity(LayoutIds.activityRegister) {
         openid = intent?.getStringExtra("openid")
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
-        vm.fields().unionid().setValue(unionid)
-        vm.fields().openid().setValue(openid)
+        vm.formViewModel.unionid.setValue(unionid)
+        vm.formViewModel.openid.setValue(openid)
     }
 
     override fun observers() {

@@ -2,7 +2,7 @@ package com.tellelia.module_login.databinding;
 
 import android.view.View;
 
-import adapters.ViewStyler;
+import bindingadapters.ViewStyler;
 import baseres.DimenIds;
 import callback.ClickDispatcher;
 import app.login.form.LoginFormViewModel;
@@ -77,7 +77,7 @@ public class ActivityLoginBindingImpl extends com.tellelia.module_login.databind
                 if (vmodelLoginFormViewModelJavaLangObjectNull) {
 
 
-                    vmodelLoginFormViewModelCodeStr = vmodelLoginFormViewModel.getCodeStr();
+                    vmodelLoginFormViewModelCodeStr = vmodelLoginFormViewModel.getCode();
 
                     vmodelLoginFormViewModelCodeStrJavaLangObjectNull = (vmodelLoginFormViewModelCodeStr) != (null);
                     if (vmodelLoginFormViewModelCodeStrJavaLangObjectNull) {
@@ -126,7 +126,7 @@ public class ActivityLoginBindingImpl extends com.tellelia.module_login.databind
                 if (vmodelLoginFormViewModelJavaLangObjectNull) {
 
 
-                    vmodelLoginFormViewModelPwdStr = vmodelLoginFormViewModel.getPwdStr();
+                    vmodelLoginFormViewModelPwdStr = vmodelLoginFormViewModel.getPwd();
 
                     vmodelLoginFormViewModelPwdStrJavaLangObjectNull = (vmodelLoginFormViewModelPwdStr) != (null);
                     if (vmodelLoginFormViewModelPwdStrJavaLangObjectNull) {
@@ -497,7 +497,7 @@ public class ActivityLoginBindingImpl extends com.tellelia.module_login.databind
 
                         if (viewModelLoginFormViewModel != null) {
                             // read vmodel.loginFormViewModel.pwdStr
-                            viewModelLoginFormViewModelPwdStr = viewModelLoginFormViewModel.getPwdStr();
+                            viewModelLoginFormViewModelPwdStr = viewModelLoginFormViewModel.getPwd();
                         }
                         updateLiveDataRegistration(5, viewModelLoginFormViewModelPwdStr);
 
@@ -511,7 +511,7 @@ public class ActivityLoginBindingImpl extends com.tellelia.module_login.databind
 
                         if (viewModelLoginFormViewModel != null) {
                             // read vmodel.loginFormViewModel.codeStr
-                            viewModelLoginFormViewModelCodeStr = viewModelLoginFormViewModel.getCodeStr();
+                            viewModelLoginFormViewModelCodeStr = viewModelLoginFormViewModel.getCode();
                         }
                         updateLiveDataRegistration(6, viewModelLoginFormViewModelCodeStr);
 
@@ -678,7 +678,7 @@ public class ActivityLoginBindingImpl extends com.tellelia.module_login.databind
     }
     // Callback Stub
     @Override
-    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // mViewModel and mActivity are read at click time rather than bind time. A click that
         // arrives while the variable is null is ignored.
         switch(sourceId) {

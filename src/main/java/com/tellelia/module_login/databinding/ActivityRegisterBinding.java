@@ -11,9 +11,9 @@ import com.tellelia.module_login.vmodel.RegisterVModel;
  */
 public abstract class ActivityRegisterBinding extends androidx.databinding.ViewDataBinding {
     @androidx.databinding.Bindable
-    protected RegisterActivity mActivity;
+    protected RegisterActivity activity;
     @androidx.databinding.Bindable
-    protected RegisterVModel mViewModel;
+    protected RegisterVModel viewModel;
     @androidx.annotation.NonNull
     public final android.widget.TextView btnGetCode;
     @androidx.annotation.NonNull

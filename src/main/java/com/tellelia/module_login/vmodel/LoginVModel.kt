@@ -29,6 +29,13 @@ class LoginVModel @Inject constructor(
     val formViewModel: LoginFormViewModel by lazy {
         LoginFormViewModel()
     }
+    val loginFormViewModel get() = formViewModel
+
+    fun loginType() = loginTypeLiveData
+    fun getLoginType() = loginTypeLiveData
+
+    // after a registration the user is logged in: close the login page
+    fun loadData() = finish()
 
     fun login() = viewModelScope.launch {
         val pwd = loginTypeLiveData.value
@@ -49,7 +56,7 @@ class LoginVModel @Inject constructor(
         val params =
             formViewModel.buildParams(phoneNumber.value)
         // Only an explicit false selects code login, so a null login type goes to password login.
-        val resp = if (pwd == false) repo.codeLogin(params) else repo.passwordLogin(params)
+        val resp = if (pwd == false) repo.loginWithSms(params) else repo.login(params)
         resp.okBlockDefault(true) {
                 data()?.let { onLoginSuccess(it) }
             }
@@ -58,14 +65,16 @@ class LoginVModel @Inject constructor(
     private fun onLoginSuccess(userBean: UserBean) {
         // The token is stored before the tag is sent, so receivers of LOGIN_SUCCESS can already
         // read it.
-        MMKV.defaultMMKV()?.putString("token", userBean.getTOKEN())
+        MMKV.defaultMMKV()?.putString("token", userBean.TOKEN)
         sendTag("LOGIN_SUCCESS")
         finish()
     }
 
+    fun sendCode() = reqSendSms()
+
     fun reqSendSms() {
         sendMsg {
-            smsRepo.sendLoginSms(it)
+            smsRepo.sendLoginSms(it.orEmpty())
         }
     }
 
@@ -79,8 +88,8 @@ class LoginVModel @Inject constructor(
                 // no account bound to this WeChat user yet: go to registration
                 resp.data()?.let {
                     val bundle = Bundle()
-                    bundle.putString("openid", it.getOpenid())
-                    bundle.putString("unionid", it.getUnionid())
+                    bundle.putString("openid", it.openid)
+                    bundle.putString("unionid", it.unionid)
                     jump(Jump(RegisterActivity::class.java, bundle))
                 }
             }

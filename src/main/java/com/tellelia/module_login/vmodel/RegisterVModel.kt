@@ -22,6 +22,8 @@ class RegisterVModel @Inject constructor(
     val formViewModel: LoginFormViewModel by lazy {
         LoginFormViewModel()
     }
+    val form get() = formViewModel
+    val protocolChecked get() = agreeLiveData
 
     fun register() = viewModelScope.launch {
         // Null counts as not agreed, so registering needs the agreement explicitly set to true.
@@ -33,7 +35,7 @@ class RegisterVModel @Inject constructor(
         repo.register(params)
             .okBlockDefault{
                 val bean = data() as UserBean
-                MMKV.defaultMMKV()?.putString("token", bean.getTOKEN())
+                MMKV.defaultMMKV()?.putString("token", bean.TOKEN)
                 // Both tags are sent so listeners waiting for login also react to a registration;
                 // the token is stored first so they can read it.
                 sendTag("REGISTER_SUCCESS")
@@ -42,9 +44,11 @@ class RegisterVModel @Inject constructor(
             }
     }
 
+    fun sendCode() = reqSendSms()
+
     fun reqSendSms() {
         sendMsg {
-            smsRepo.sendSms(it)
+            smsRepo.sendSms(it.orEmpty())
         }
     }
 }

@@ -16,7 +16,7 @@ import app.login.data.SmsRepository
 
 @HiltViewModel
 open class SmsVModel @Inject constructor(
-    val repo: Repository,
+    repo: Repository,
     private val smsRepo: SmsRepository,
     application: Application
 ) : BViewModel(repo, application) {
@@ -25,6 +25,11 @@ open class SmsVModel @Inject constructor(
     private val countdownSeconds = MutableLiveData(0)
     val sendEnabled = MediatorLiveData<Boolean>()
     open val phoneNumber = MediatorLiveData<String>()
+
+    // the names the login and register layouts bind
+    val mobile get() = phoneNumber
+    val codeStr get() = sendButtonText
+    val codeEnabled get() = sendEnabled
 
     init {
         // 监听倒计时和手机号变化

@@ -37,7 +37,7 @@ class MarketInfoActivity : Hilt_MarketInfoActivity(MarketLayoutIds.activityConta
         // Commits even after the state is saved, but this add may then be lost on restore.
         supportFragmentManager.beginTransaction().add(
             ResourceIds.fragmentContainer,
-            MarketInfoFragment.newInstance().apply {
+            MarketInfoFragment.create().apply {
                 arguments = Bundle().apply {
                     // k_id must hold a decimal integer, or parseInt throws NumberFormatException.
                     // The default "0" gives 0.
@@ -57,7 +57,7 @@ class MarketInfoActivity : Hilt_MarketInfoActivity(MarketLayoutIds.activityConta
 
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
-        (vm as InfoVModel).requestInfo(
+        (vm as InfoVModel).reqInfo(
             Integer.parseInt(k_id),
             pro_id,
             city_id

@@ -28,7 +28,7 @@ class MarketListActivity : Hilt_MarketListActivity(MarketLayoutIds.activityConta
         // restore.
         supportFragmentManager.beginTransaction().add(
             ResourceIds.fragmentContainer,
-            MarketListFragment.newInstance()
+            MarketListFragment.createFragment()
         ).commitAllowingStateLoss()
     }
 

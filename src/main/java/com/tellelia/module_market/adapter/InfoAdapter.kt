@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV
 import com.torverio.base.base.BAdapter
 import resources.MarketLayoutIds
 import kotlinx.coroutines.launch
-import click.setOnClick
+import ui.click.setOnClick
 
 class InfoAdapter(private val viewModel: MarketInfoListVModel) :
     BAdapter<MarketInfoBean, BaseDataBindingHolder<ItemInfoBinding>>(
@@ -38,7 +38,7 @@ class InfoAdapter(private val viewModel: MarketInfoListVModel) :
                             notifyItemChanged(holder.layoutPosition)
                             // The shared flag is written only when currentPage is not -1.
                             if (viewModel.currentPage!=-1){
-                                MMKV.defaultMMKV()?.p("CollectChanged", true)
+                                MMKV.defaultMMKV()?.encode("CollectChanged", true)
                             }
                         }
                     }

@@ -26,7 +26,7 @@ import marketres.ColorIds;
 import marketres.DrawableIds;
 import marketres.ResourceIds;
 
-import callback.ClickCallbacks;
+import callback.ClickDispatcher;
 
 import dimenres.DimenIds;
 
@@ -37,7 +37,7 @@ import bindingadapters.ViewUtils;
  * Binds InfoVModel state and the click listener to the info layout. Dirty bits: 0x1 view model,
  * 0x2 info LiveData, 0x4 collected LiveData, 0x8 listener, 0x10 full invalidation.
  */
-public class FragmentMarketInfoBindingImpl extends FragmentMarketInfoBinding implements ClickCallbacks.ClickCallback {
+public class FragmentMarketInfoBindingImpl extends FragmentMarketInfoBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -116,7 +116,7 @@ public class FragmentMarketInfoBindingImpl extends FragmentMarketInfoBinding imp
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallbacks(this, 1);
+        mCallback1 = new ClickDispatcher(this, 1);
         invalidateAll();
     }
 
@@ -257,7 +257,7 @@ public class FragmentMarketInfoBindingImpl extends FragmentMarketInfoBinding imp
 
                     if (viewModel != null) {
                         // read vmInfo
-                        vmInfo = viewModel.getInfoLive();
+                        vmInfo = viewModel.getInfo();
                     }
                     // Re-registers on every pass, with null when there is no view model, so a
                     // replaced LiveData stops being observed.
@@ -419,7 +419,7 @@ public class FragmentMarketInfoBindingImpl extends FragmentMarketInfoBinding imp
     }
     // callback impls
     @Override
-    public final void handleCollectClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 
         com.tellelia.module_market.vmodel.InfoVModel vm = mViewModel;
         // viewModel != null

@@ -38,4 +38,9 @@ public abstract class ItemMarketTabFilterBinding extends ViewDataBinding {
      */
     public abstract void setItem(@Nullable MarketTabFilterItem item);
 
+    @Nullable
+    public MarketTabFilterItem getItem() {
+        return item;
+    }
+
 }

@@ -32,4 +32,9 @@ public abstract class ItemTopTabBinding extends ViewDataBinding {
      */
     public abstract void setItem(@Nullable GxClass item);
 
+    @Nullable
+    public GxClass getItem() {
+        return item;
+    }
+
 }

@@ -16,21 +16,21 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torverio.base.base.BRFragment;
 import com.torverio.base.base.BRViewModel;
 
-import flags.ContextFixUtil;
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentHolder;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for MarketInfoFragment. It wires Dagger Hilt injection into attach. The constructor is
  * package-private, and inject casts this to MarketInfoFragment, so no other subclass works.
  */
 public abstract class Hilt_MarketInfoFragment<VM extends BRViewModel, A extends BaseQuickAdapter<?, ? extends BaseViewHolder>, B extends ViewDataBinding> extends
-      BRFragment<VM, A, B> implements GeneratedComponentHolder {
+      BRFragment<VM, A, B> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -40,7 +40,7 @@ public abstract class Hilt_MarketInfoFragment<VM extends BRViewModel, A extends 
      */
     private boolean injected = false;
 
-    public GeneratedComponentHolder componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_MarketInfoFragment<VM extends BRViewModel, A extends 
         if (componentContext == null) {
             // Built once from the first host context. Later attaches reuse it unchanged.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixUtil.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_MarketInfoFragment<VM extends BRViewModel, A extends 
 
     @Override
     public Context getContext() {
-        // While detached, this returns null as a plain Fragment does. Only when ContextFixUtil
+        // While detached, this returns null as a plain Fragment does. Only when FragmentGetContextFix
         // disables that does it keep returning the cached wrapper.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;
@@ -132,6 +132,6 @@ public abstract class Hilt_MarketInfoFragment<VM extends BRViewModel, A extends 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is passed as the delegate for ViewModels that are not Hilt-provided.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

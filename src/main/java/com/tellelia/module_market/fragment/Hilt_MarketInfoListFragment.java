@@ -16,14 +16,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torverio.base.base.BRFragment;
 import com.torverio.base.base.BRViewModel;
 
-import flags.ContextFixUtil;
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentHolder;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for MarketInfoListFragment. It wires Dagger Hilt injection into attach. The constructor is
@@ -31,7 +31,7 @@ import hilt.UnsafeCasts;
  * subclass.
  */
 public abstract class Hilt_MarketInfoListFragment<VM extends BRViewModel, A extends BaseQuickAdapter<?, ? extends BaseViewHolder>, B extends ViewDataBinding> extends
-      BRFragment<VM, A, B> implements GeneratedComponentHolder {
+      BRFragment<VM, A, B> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -41,7 +41,7 @@ public abstract class Hilt_MarketInfoListFragment<VM extends BRViewModel, A exte
      */
     private boolean injected = false;
 
-    public GeneratedComponentHolder componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_MarketInfoListFragment<VM extends BRViewModel, A exte
         if (componentContext == null) {
             // Created on first use and then kept for the fragment's lifetime.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixUtil.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_MarketInfoListFragment<VM extends BRViewModel, A exte
 
     @Override
     public Context getContext() {
-        // Returns null while detached, matching Fragment, unless ContextFixUtil disabled that. In
+        // Returns null while detached, matching Fragment, unless FragmentGetContextFix disabled that. In
         // that case the cached wrapper is returned.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;
@@ -133,6 +133,6 @@ public abstract class Hilt_MarketInfoListFragment<VM extends BRViewModel, A exte
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // ViewModels not provided by Hilt fall back to the default factory passed in here.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -14,21 +14,21 @@ import androidx.lifecycle.ViewModelProvider;
 import com.torverio.base.base.BFragment;
 import com.torverio.base.base.BViewModel;
 
-import flags.ContextFixUtil;
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentHolder;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for MarketListFragment on BFragment. It wires Dagger Hilt injection into attach. The
  * constructor is package-private, and inject casts this to MarketListFragment.
  */
 public abstract class Hilt_MarketListFragment<VM extends BViewModel, B extends ViewDataBinding> extends
-      BFragment<VM, B> implements GeneratedComponentHolder {
+      BFragment<VM, B> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -38,7 +38,7 @@ public abstract class Hilt_MarketListFragment<VM extends BViewModel, B extends V
      */
     private boolean injected = false;
 
-    public GeneratedComponentHolder componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_MarketListFragment<VM extends BViewModel, B extends V
         if (componentContext == null) {
             // Built only once. Later attaches and getContext calls reuse it.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixUtil.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_MarketListFragment<VM extends BViewModel, B extends V
 
     @Override
     public Context getContext() {
-        // Detached fragments get null, as with Fragment, unless ContextFixUtil disabled this. Then
+        // Detached fragments get null, as with Fragment, unless FragmentGetContextFix disabled this. Then
         // the cached wrapper is returned.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;
@@ -131,6 +131,6 @@ public abstract class Hilt_MarketListFragment<VM extends BViewModel, B extends V
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is passed on as the delegate for ViewModels that are not
         // Hilt-provided.
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -5,15 +5,16 @@ import android.view.View
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.tellelia.module_market.adapter.LogListAdapter
+import com.tellelia.module_market.databinding.FragmentMarketInfoBinding
 import com.tellelia.module_market.vmodel.InfoVModel
 import resources.MarketLayoutIds
 import resources.ResourceIds
 import handler.BaseClickHandler
 
 //市场详情
-class MarketInfoFragment : Hilt_MarketInfoFragment(MarketLayoutIds.fragmentMarketInfo) {
+class MarketInfoFragment : Hilt_MarketInfoFragment<InfoVModel, LogListAdapter, FragmentMarketInfoBinding>(MarketLayoutIds.fragmentMarketInfo) {
     override val mAdapter by lazy {
-        LogListAdapter(getVm()!!)
+        LogListAdapter(vm)
     }
     private var k_id: Int? = 0
 
@@ -29,7 +30,7 @@ class MarketInfoFragment : Hilt_MarketInfoFragment(MarketLayoutIds.fragmentMarke
         val city_id = arguments?.getString("city_id")
 
         //设置获取数据的条件
-        getVm().params.value?.let {
+        vm.params.value?.let {
             // Nothing is set while params holds no value.
             k_id?.let { it1 -> it.put("market_id", it1) }
             if (pro_id != null) {
@@ -46,9 +47,9 @@ class MarketInfoFragment : Hilt_MarketInfoFragment(MarketLayoutIds.fragmentMarke
         }
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
-        getBinding().setListener(ClickListener())
+        binding.setListener(ClickListener())
         lifecycleScope
 
     }
@@ -80,7 +81,7 @@ class MarketInfoFragment : Hilt_MarketInfoFragment(MarketLayoutIds.fragmentMarke
         fun onClick(v: View) {
             // Without a k_id the click does nothing.
             k_id?.let {
-                getVm().collect(it)
+                vm.collect(it)
             }
         }
     }

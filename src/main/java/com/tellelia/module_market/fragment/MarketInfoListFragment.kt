@@ -20,7 +20,7 @@ import routing.ItemRouter
 import market.filter.MarketTabFilterItem
 
 @AndroidEntryPoint
-class MarketInfoListFragment : BaseLoadVMFragment<FragmentMarketInfoListBinding,MarketInfoListVModel>
+class MarketInfoListFragment : Hilt_MarketInfoListFragment<MarketInfoListVModel, InfoAdapter, FragmentMarketInfoListBinding>
     (MarketLayoutIds.marketInfoList), OnItemClickListener {
 
     private val homeTabFilterAdapter by lazy { MarketTabFilterAdapter() }
@@ -44,10 +44,10 @@ class MarketInfoListFragment : BaseLoadVMFragment<FragmentMarketInfoListBinding,
 
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
-        vm.setCurrentPage(pageType)
+        vm.currentPage = pageType
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
         initTabAdapter()
     }
@@ -78,14 +78,14 @@ class MarketInfoListFragment : BaseLoadVMFragment<FragmentMarketInfoListBinding,
             // and the area ids are dropped from the query.
             if (it.city.name.isBlank()) {
                 mod.title = "地区"
-                mod.isSelected = false
+                mod.selected = false
             } else {
                 mod.title = it.city.name
-                mod.isSelected = true
+                mod.selected = true
             }
             homeTabFilterAdapter.notifyItemChanged(0)
 
-            (vm.getParams().value as HashMap<String, Any>?)?.apply {
+            (vm.params.value as HashMap<String, Any>?)?.apply {
                 if (it.city.name.isBlank()) {
                     remove("pro_id")
                     remove("city_id")
@@ -104,13 +104,13 @@ class MarketInfoListFragment : BaseLoadVMFragment<FragmentMarketInfoListBinding,
             // cat_pid are removed rather than sent as 0.
             if (result.cat.cat_id == 0) {
                 mod.title = "分类"
-                mod.isSelected = false
+                mod.selected = false
             } else {
                 mod.title = result.cat.title
-                mod.isSelected = true
+                mod.selected = true
             }
             homeTabFilterAdapter.notifyItemChanged(1)
-            (vm.getParams().value as HashMap<String, Any>?)?.apply {
+            (vm.params.value as HashMap<String, Any>?)?.apply {
                 if (result.cat.cat_id == 0) {
                     remove("cat_id")
                     remove("cat_pid")
@@ -123,7 +123,7 @@ class MarketInfoListFragment : BaseLoadVMFragment<FragmentMarketInfoListBinding,
             onRefresh()
         }
 
-        vm.getCategories().observe(this) {
+        vm.categories.observe(this) {
             updateTabList(it)
         }
     }
@@ -139,7 +139,7 @@ class MarketInfoListFragment : BaseLoadVMFragment<FragmentMarketInfoListBinding,
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = mAdapter.data[position] as MarketInfoBean
-        val params = vm.getParams().value as HashMap<String,Any>?
+        val params = vm.params.value as HashMap<String,Any>?
         item.k_id?.let {
             // Without an area filter, "-1" is passed for both the province and the city.
             ItemRouter.toInfoDetail(it.toInt(),
@@ -156,8 +156,9 @@ class MarketInfoListFragment : BaseLoadVMFragment<FragmentMarketInfoListBinding,
     override fun onResume() {
         super.onResume()
         // Only the page with pageType -1 reloads on resume, and only when MMKV reports
-        // "CollectChanged" as true.
-        if (MMKV.defaultMMKV()?.c("CollectChanged") == true && pageType == -1) {
+        // "CollectChanged" as true; the flag is cleared by that reload.
+        if (MMKV.defaultMMKV()?.decodeBool("CollectChanged") == true && pageType == -1) {
+            MMKV.defaultMMKV()?.encode("CollectChanged", false)
             onRefresh()
         }
     }

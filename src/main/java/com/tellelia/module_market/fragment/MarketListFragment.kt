@@ -11,14 +11,15 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.tellelia.module_common_app.model.GxClass
 import com.tellelia.module_market.adapter.HomeTabAdapter
 import com.tellelia.module_market.adapter.MarketListFragmentAdapter
 import com.tellelia.module_market.databinding.FragmentMarketListBinding
 import com.tellelia.module_market.vmodel.MarketListVModel
 import layout.MarketLayoutIds
-import util.DisplayUtils
+import util.DisplayUtil
 
-class MarketListFragment : Hilt_MarketListFragment(MarketLayoutIds.fragment_market_list) {
+class MarketListFragment : Hilt_MarketListFragment<MarketListVModel, FragmentMarketListBinding>(MarketLayoutIds.fragment_market_list) {
     companion object {
         fun createFragment(): MarketListFragment {
             return MarketListFragment()
@@ -62,8 +63,8 @@ class MarketListFragment : Hilt_MarketListFragment(MarketLayoutIds.fragment_mark
 
             init {
                 paint.color = Color.parseColor("#E9E9E9")
-                spacing = DisplayUtils.dpToPx(context, 10)
-                dividerSize = DisplayUtils.dpToPx(context, 1)
+                spacing = DisplayUtil.dpToPx(context, 10)
+                dividerSize = DisplayUtil.dpToPx(context, 1)
             }
 
             override fun getItemOffsets(
@@ -134,10 +135,10 @@ class MarketListFragment : Hilt_MarketListFragment(MarketLayoutIds.fragment_mark
         vm.classes.observe(this, ::onListChanged)
     }
 
-    private fun onListChanged(list: MutableList<out Any>) {
+    private fun onListChanged(list: List<GxClass>) {
         // Both adapters get the same list so tab index i always maps to page i.
         homeTabAdapter.setList(list)
-        homeFragmentAdapter.setItems(list)
+        homeFragmentAdapter.items = list
     }
 
     private fun setupViewPager() {

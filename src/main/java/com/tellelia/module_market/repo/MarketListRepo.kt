@@ -16,5 +16,5 @@ class MarketListRepo @Inject constructor(private val apiSerVice: MarketApiServic
      * 收藏，成功后标记收藏状态已变更
      */
     suspend fun collect(k_id: Int): Resp<Any> =
-        apiSerVice.collect(k_id).ok { MMKV.defaultMMKV()?.p("CollectChanged", true) } as Resp<Any>
+        apiSerVice.collect(k_id).ok { MMKV.defaultMMKV()?.encode("CollectChanged", true) } as Resp<Any>
 }

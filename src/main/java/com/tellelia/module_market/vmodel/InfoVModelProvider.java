@@ -1,20 +1,20 @@
 package com.tellelia.module_market.vmodel;
 
-import g5.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
- * Supplies the InfoVModel class name after passing it through b.c; get() and the static method
- * return the same value.
+ * Supplies the InfoVModel class name after passing it through
+ * Preconditions.checkNotNullFromProvides; get() and the static method return the same value.
  */
 public final class InfoVModelProvider implements Provider<String> {
   @Override
   public String get() {
-    return resolveInfoVModelName();
+    return provide();
   }
 
-  public static String resolveInfoVModelName() {
-    return b.c(InfoVModelName.getInfoVModelName());
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(InfoVModelName.getInfoVModelName());
   }
 }

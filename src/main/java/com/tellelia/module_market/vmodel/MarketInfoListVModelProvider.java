@@ -1,20 +1,20 @@
 package com.tellelia.module_market.vmodel;
 
-import g5.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
- * Supplies the MarketInfoListVModel class name after passing it through b.c; get() and
- * resolveMarketInfoListVModelName() always return the same value.
+ * Supplies the MarketInfoListVModel class name after passing it through
+ * Preconditions.checkNotNullFromProvides; get() and provide() always return the same value.
  */
 public final class MarketInfoListVModelProvider implements Provider<String> {
   @Override
   public String get() {
-    return resolveMarketInfoListVModelName();
+    return provide();
   }
 
-  public static String resolveMarketInfoListVModelName() {
-    return b.c(MarketInfoListVModelName.getMarketInfoListVModelName());
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MarketInfoListVModelName.getMarketInfoListVModelName());
   }
 }

@@ -1,20 +1,20 @@
 package com.tellelia.module_market.vmodel;
 
-import g5.b;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
- * Supplies the MarketListVModel class name after passing it through b.c; get() delegates to the
- * static method.
+ * Supplies the MarketListVModel class name after passing it through
+ * Preconditions.checkNotNullFromProvides; get() delegates to the static method.
  */
 public final class MarketListVModelProvider implements Provider<String> {
   @Override
   public String get() {
-    return resolveMarketListVModelName();
+    return provide();
   }
 
-  public static String resolveMarketListVModelName() {
-    return b.c(MarketListVModelName.getMarketListVModelName());
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MarketListVModelName.getMarketListVModelName());
   }
 }

@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.torverio.base.base.BActivity;
 import com.torverio.base.base.BViewModel;
 
-import f5.d_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of MyCollectActivity. It creates the component manager lazily and injects the activity once
  * its context becomes available.
  */
-public abstract class Hilt_MyCollectActivity<VM extends BViewModel, B extends ViewDataBinding> extends BActivity<VM, B> implements f5.b {
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class Hilt_MyCollectActivity<VM extends BViewModel, B extends ViewDataBinding> extends BActivity<VM, B> implements dagger.hilt.internal.GeneratedComponentManager {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -27,19 +27,19 @@ public abstract class Hilt_MyCollectActivity<VM extends BViewModel, B extends Vi
     return componentManager_2().generatedComponent();
   }
 
-  public f5.b componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return componentManager_2();
   }
 
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   /**
    * Double-checked locking: componentManager is volatile, so a manager built under the lock is
    * visible to all threads, and only one is ever created.
    */
-  public final dagger.hilt.android.internal.managers.a_2 componentManager_2() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager_2() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -54,7 +54,7 @@ public abstract class Hilt_MyCollectActivity<VM extends BViewModel, B extends Vi
     // The flag makes repeated calls inject only once.
     if (!injected) {
       injected = true;
-      ((MyCollectActivityInjector) generatedComponent()).injectMyCollectActivity((MyCollectActivity) d_2.a(this));
+      ((MyCollectActivityInjector) generatedComponent()).injectMyCollectActivity((MyCollectActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -78,6 +78,6 @@ public abstract class Hilt_MyCollectActivity<VM extends BViewModel, B extends Vi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d5.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -12,13 +12,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.drake.channel.receiveEvent
 import com.tellelia.module_mine.adapter.MineListFragmentAdapter
 import com.tellelia.module_mine.adapter.MineTabAdapter
+import com.tellelia.module_mine.databinding.ActivityMyCollectBinding
 import com.tellelia.module_mine.vmodel.MyCollectVModel
 import com.torverio.base.base.BFragment
 import resources.LayoutIds
 import app.router.gx.GxRouter
-import util.DensityUtils
+import util.DisplayUtil
 
-class MyCollectActivity : Hilt_MyCollectActivity(LayoutIds.activityMyCollect) {
+class MyCollectActivity : Hilt_MyCollectActivity<MyCollectVModel, ActivityMyCollectBinding>(LayoutIds.activityMyCollect) {
 
     /**
      * Defaults to 1 and is overwritten in __before from the "pageType" extra. That must happen
@@ -76,8 +77,8 @@ class MyCollectActivity : Hilt_MyCollectActivity(LayoutIds.activityMyCollect) {
         //tab之间居中绘制一条竖直分隔线，最后一个不绘制
         binding.vTab.addItemDecoration(object : RecyclerView.ItemDecoration() {
             private val paint = android.graphics.Paint()
-            private val dividerHeight: Int = DensityUtils.dp2px(this@MyCollectActivity.context(), 10)
-            private val dividerWidth: Int = DensityUtils.dp2px(this@MyCollectActivity.context(), 1)
+            private val dividerHeight: Int = DisplayUtil.dp2px(this@MyCollectActivity.context(), 10)
+            private val dividerWidth: Int = DisplayUtil.dp2px(this@MyCollectActivity.context(), 1)
 
             init {
                 paint.color = Color.parseColor("#E9E9E9")
@@ -162,9 +163,9 @@ class MyCollectActivity : Hilt_MyCollectActivity(LayoutIds.activityMyCollect) {
             // the fragment has no view yet; the catch below swallows that, so the refresh is
             // simply skipped.
             val fragment = fragmentList[binding.viewPager.currentItem]
-            (fragment as? BFragment)?.let {
+            (fragment as? BFragment<*, *>)?.let {
                 if (it.requireView() != null) {
-                    (fragment as? BFragment)?.onRefresh()
+                    (fragment as? BFragment<*, *>)?.onRefresh()
                 }
             }
         } catch (e: Exception) {

@@ -2,13 +2,14 @@ package com.tellelia.module_mine.activity
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import com.tellelia.module_mine.databinding.ActivityMyProfileBinding
 import com.tellelia.module_mine.vmodel.MyProfileVModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import resources.ColorIds
 import resources.LayoutIds
 
-class MyProfileActivity : Hilt_MyProfileActivity(LayoutIds.activityMyProfile) {
+class MyProfileActivity : Hilt_MyProfileActivity<MyProfileVModel, ActivityMyProfileBinding>(LayoutIds.activityMyProfile) {
     override fun title(): String {
         return "基本资料"
     }
@@ -34,9 +35,8 @@ class MyProfileActivity : Hilt_MyProfileActivity(LayoutIds.activityMyProfile) {
         lifecycleScope.launch {
             vm.setLoadingDialog(true)
             val profileCrop = binding.obbeTo.awaitPick()
-            // A null result means no image was picked, so nothing is saved or submitted.
-            if (profileCrop == null) return@launch
-            vm.profileState.avatar.value = profileCrop.path
+            // A null result means no new image was picked: the current avatar is submitted as is.
+            if (profileCrop != null) vm.profileState.avatar.value = profileCrop.path
             // Submits 100 ms after the new avatar path is stored in the profile state.
             delay(100)
             vm.submmit()

@@ -4,14 +4,16 @@ import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
 import app.article.ArticleNavigator
+import com.tellelia.module_mine.databinding.ActivitySettingBinding
 import com.tellelia.module_mine.vmodel.SettingVModel
 import com.tencent.mmkv.MMKV
-import login.LoginServiceNavigator
+import login.LoginNavigator
 import resources.ColorIds
 import resources.LayoutIds
 import app.update.nav.UpdateServiceNavigator
+import store.UserStore
 
-class SettingActivity : Hilt_SettingActivity(LayoutIds.activitySetting) {
+class SettingActivity : Hilt_SettingActivity<SettingVModel, ActivitySettingBinding>(LayoutIds.activitySetting) {
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
     }
@@ -60,7 +62,8 @@ class SettingActivity : Hilt_SettingActivity(LayoutIds.activitySetting) {
         // defaultMMKV can return null, so each access here is null-safe.
         val kv = MMKV.defaultMMKV()
         kv?.removeValueForKey("token")
-        LoginServiceNavigator.getLoginService()
+        UserStore.saveUser(null)
+        LoginNavigator.toLogin()
     }
 
     override fun listeners() {

@@ -20,9 +20,9 @@ import h2.BR;
 
 import h2.ViewIds;
 
-import j2.ClickDispatcher;
+import callback.ClickDispatcher;
 
-import j4.ViewUtils;
+import bindingadapters.ViewUtils;
 
 public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding implements ClickDispatcher.ClickCallback {
 

@@ -26,9 +26,9 @@ import h2.LayoutIds;
 
 import g4.DimenIds;
 
-import j4.ViewStyler;
+import bindingadapters.ViewStyler;
 
-import k2.ProfileState;
+import model.ProfileState;
 
 public class ActivityMyProfileBindingImpl extends ActivityMyProfileBinding  {
 

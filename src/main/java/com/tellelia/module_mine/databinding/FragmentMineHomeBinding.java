@@ -36,7 +36,7 @@ public abstract class FragmentMineHomeBinding extends ViewDataBinding {
   public final LinearLayout layVip;
 
   @NonNull
-  public final SwipeRefreshLayout refreshLayout;
+  public final SwipeRefreshLayout vipRefreshLayout;
 
   @NonNull
   public final TextView titleOne;
@@ -45,16 +45,16 @@ public abstract class FragmentMineHomeBinding extends ViewDataBinding {
   public final TextView titleTwo;
 
   @NonNull
-  public final TextView tvNickname;
+  public final TextView vipUsername;
 
   @Bindable
-  protected MineHomeFragment.MineHomeClickHandler mClickProxy;
+  protected MineHomeFragment.MineHomeClickHandler clickProxy;
 
   @Bindable
-  protected MineHomeFragment mFragment;
+  protected MineHomeFragment fragment;
 
   @Bindable
-  protected MineHomeVModel mViewModel;
+  protected MineHomeVModel viewModel;
 
   protected FragmentMineHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       QMUIRoundLinearLayout layDefaultAvatar, QMUIRoundRelativeLayout layItemOne,
@@ -67,10 +67,10 @@ public abstract class FragmentMineHomeBinding extends ViewDataBinding {
     this.layItemTwo = layItemTwo;
     this.layItems = layItems;
     this.layVip = layVip;
-    this.refreshLayout = refreshLayout;
+    this.vipRefreshLayout = refreshLayout;
     this.titleOne = titleOne;
     this.titleTwo = titleTwo;
-    this.tvNickname = tvNickname;
+    this.vipUsername = tvNickname;
   }
 
   /**

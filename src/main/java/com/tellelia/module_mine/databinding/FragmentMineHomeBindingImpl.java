@@ -16,7 +16,7 @@ import com.tellelia.module_common_app.model.bean.UserBean;
 import com.tellelia.module_mine.fragment.MineHomeFragment;
 import com.tellelia.module_mine.vmodel.MineHomeVModel;
 
-import bindingadapter.CommonsBindings;
+import bindingadapters.ImageLoader;
 import callback.ClickDispatcher;
 import commonres.DimenRes;
 import mineres.BR;
@@ -28,7 +28,7 @@ import mineres.StringRes2;
 /**
  * Binds the "mine" home layout: a swipe-refresh root with a user header, VIP and store/collect
  * tiles, and four included item_mine_list rows. It implements ClickCallback so that
- * ClickDispatcher instances can route view clicks back into handleClick by a small integer id.
+ * ClickDispatcher instances can route view clicks back into _internalCallbackOnClick by a small integer id.
  */
 public class FragmentMineHomeBindingImpl extends com.tellelia.module_mine.databinding.FragmentMineHomeBinding implements ClickDispatcher.ClickCallback {
 
@@ -156,7 +156,7 @@ public class FragmentMineHomeBindingImpl extends com.tellelia.module_mine.databi
         setRootTag(root);
         // listeners
         mCallback21 = new ClickDispatcher(this, 5);
-        // Dispatcher ids 1 to 5 are the sourceId values in handleClick; mCallback21 above carries
+        // Dispatcher ids 1 to 5 are the sourceId values in _internalCallbackOnClick; mCallback21 above carries
         // id 5 and is attached to the verify row.
         mCallback17 = new ClickDispatcher(this, 1);
         mCallback20 = new ClickDispatcher(this, 4);
@@ -216,7 +216,7 @@ public class FragmentMineHomeBindingImpl extends com.tellelia.module_mine.databi
             setVm((com.tellelia.module_mine.vmodel.MineHomeVModel) variable);
         }
         else if (BR.listner == variableId) {
-            setListner((com.tellelia.module_mine.fragment.MineHomeFragment.MineHomeClickHandler) variable);
+            setClickProxy((com.tellelia.module_mine.fragment.MineHomeFragment.MineHomeClickHandler) variable);
         }
         else if (BR.iview == variableId) {
             setIview((com.tellelia.module_mine.fragment.MineHomeFragment) variable);
@@ -239,8 +239,8 @@ public class FragmentMineHomeBindingImpl extends com.tellelia.module_mine.databi
         super.requestRebind();
     }
     @Override
-    public void setListner(@Nullable com.tellelia.module_mine.fragment.MineHomeFragment.MineHomeClickHandler Listner) {
-        // Bit 0x10 is in none of the masks in executeBindings, because handleClick reads
+    public void setClickProxy(@Nullable com.tellelia.module_mine.fragment.MineHomeFragment.MineHomeClickHandler Listner) {
+        // Bit 0x10 is in none of the masks in executeBindings, because _internalCallbackOnClick reads
         // clickProxy when the click happens. Changing the listener therefore needs no view
         // updates.
         this.clickProxy = Listner;
@@ -506,7 +506,7 @@ public class FragmentMineHomeBindingImpl extends com.tellelia.module_mine.databi
         if ((dirtyFlags & 0x4cL) != 0) {
             this.layDefaultAvatar.setVisibility(defaultAvatarVisibility);
             this.mboundView3.setVisibility(avatarVisibility);
-            CommonsBindings.setCircleImageUrl(this.mboundView3, vmUserInfoAvatar, null, this.mboundView3.getResources().getDimension(DimenRes.avatarSize), null, null);
+            ImageLoader.setCircleImageUrl(this.mboundView3, vmUserInfoAvatar, null, this.mboundView3.getResources().getDimension(DimenRes.avatarSize), null, null);
             this.mboundView5.setVisibility(vipIconVisibility);
             TextViewBindingAdapter.setText(this.mboundView6, joinInfoText);
             TextViewBindingAdapter.setText(this.vipUsername, usernameText);
@@ -522,13 +522,13 @@ public class FragmentMineHomeBindingImpl extends com.tellelia.module_mine.databi
             this.settingsItem.getRoot().setOnClickListener(fragmentOnSettingsClick);
         }
         if ((dirtyFlags & 0x46L) != 0) {
-            this.verifyItem.setVerifyStatus(vmVerifyInfoStatus);
-            this.verifyItem.setSubtitle(vmVerifyInfoTextContentVmTextContentNull);
+            this.verifyItem.setVerify(vmVerifyInfoStatus);
+            this.verifyItem.setVerifyDesc(vmVerifyInfoTextContentVmTextContentNull);
         }
         if ((dirtyFlags & 0x45L) != 0) {
             // Receives 0 when the VIP level is missing, and that 0 is passed to setImageResource
             // as is.
-            CommonsBindings.setImageResource(this.mboundView5, vmVipLevelValue);
+            ImageLoader.setImageResource(this.mboundView5, vmVipLevelValue);
         }
         // Included rows bind last, so values set on them earlier in this pass are applied in the
         // same frame.
@@ -539,7 +539,7 @@ public class FragmentMineHomeBindingImpl extends com.tellelia.module_mine.databi
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         boolean callbackArg_0JavaLangObjectNull = false;
         com.tellelia.module_mine.fragment.MineHomeFragment.MineHomeClickHandler clickProxy = this.clickProxy;
         // clickProxy is read at click time, and a null handler ignores the click. Ids 1 to 4

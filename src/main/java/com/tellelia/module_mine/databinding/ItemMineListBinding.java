@@ -20,28 +20,28 @@ public abstract class ItemMineListBinding extends ViewDataBinding {
   public final ImageView imgArrow;
 
   @NonNull
-  public final ImageView imgIcon;
+  public final ImageView iconImage;
 
   @NonNull
-  public final LinearLayout layVerify;
+  public final LinearLayout verifiedLayout;
 
   @NonNull
   public final TextView tvVerified;
 
   @Bindable
-  protected Drawable icon;
+  protected Drawable mIcon;
 
   /**
    * Nullable, although the home binding always passes an int, using 0 when no verify info exists.
    */
   @Bindable
-  protected Integer verifyStatus;
+  protected Integer mVerify;
 
   @Bindable
-  protected String subtitle;
+  protected String mVerifyDesc;
 
   @Bindable
-  protected String title;
+  protected String mTitle;
 
   /**
    * Fields hold the row's id-bearing views; subclasses set the bindable values through the
@@ -51,8 +51,8 @@ public abstract class ItemMineListBinding extends ViewDataBinding {
       ImageView imgArrow, ImageView imgIcon, LinearLayout layVerify, TextView tvVerified) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgArrow = imgArrow;
-    this.imgIcon = imgIcon;
-    this.layVerify = layVerify;
+    this.iconImage = imgIcon;
+    this.verifiedLayout = layVerify;
     this.tvVerified = tvVerified;
   }
 
@@ -60,7 +60,7 @@ public abstract class ItemMineListBinding extends ViewDataBinding {
 
   public abstract void setTitle(@Nullable String title);
 
-  public abstract void setVerifyStatus(@Nullable Integer verifyStatus);
+  public abstract void setVerify(@Nullable Integer verify);
 
-  public abstract void setSubtitle(@Nullable String subtitle);
+  public abstract void setVerifyDesc(@Nullable String verifyDesc);
 }

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import h2.BR;
 
-import j4.EditTextBindingAdapter;
+import bindingadapters.EditTextBindingAdapter;
 
 public class ViewFormItemMineBindingImpl extends ViewFormItemMineBinding  {
 

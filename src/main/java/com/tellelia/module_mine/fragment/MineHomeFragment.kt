@@ -13,7 +13,7 @@ import app.router.company.CompanyRouter
 import app.vip.VipNavigator
 import verify.nav.VerifyNavigator
 import res.LayoutIds
-import click.BaseClickHandler
+import handler.BaseClickHandler
 
 @Route(path = "/mine/homeFragment")
 class MineHomeFragment : Hilt_MineHomeFragment(LayoutIds.fragmentMineHome) {
@@ -22,7 +22,7 @@ class MineHomeFragment : Hilt_MineHomeFragment(LayoutIds.fragmentMineHome) {
     }
 
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
         (binding as FragmentMineHomeBinding).setClickProxy(MineHomeClickHandler())
     }
@@ -81,7 +81,7 @@ class MineHomeFragment : Hilt_MineHomeFragment(LayoutIds.fragmentMineHome) {
         }
 
         fun onVerifyClick() {
-            canClick()
+            if (!canClick()) return
             // With no verify info loaded, the user goes to the verify flow.
             if (vm.verifyInfoLiveData.value == null) {
                 VerifyNavigator.navigateToVerify()

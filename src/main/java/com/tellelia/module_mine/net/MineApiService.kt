@@ -4,7 +4,7 @@ import com.tellelia.module_common_app.model.Resp
 import com.tellelia.module_mine.model.GxClass
 import com.tellelia.module_mine.model.bean.Article
 import com.tellelia.module_mine.model.bean.NeedBuyInfoBean
-import model.UserInfo
+import user.UserInfo
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET

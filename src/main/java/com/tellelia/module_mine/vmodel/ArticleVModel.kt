@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tellelia.module_mine.model.bean.Article
 import com.torverio.base.base.BViewModel
 import javax.inject.Inject
-import repository.ArticleRepo
+import com.tellelia.module_mine.repo.ArticleRepo
 
 class ArticleVModel  @Inject constructor(
     private val repo: ArticleRepo,

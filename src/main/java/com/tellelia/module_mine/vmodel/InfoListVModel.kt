@@ -4,7 +4,7 @@ import android.app.Application
 import com.torverio.base.base.BRViewModel
 import com.torverio.base.net.Resp2
 import javax.inject.Inject
-import repository.InfoListRepo
+import com.tellelia.module_mine.repo.InfoListRepo
 
 class InfoListVModel @Inject constructor(
     val repo: InfoListRepo,

@@ -3,7 +3,7 @@ package com.tellelia.module_mine.vmodel
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import com.tellelia.export_verify.bean.VerifyInfoBean
 import com.tellelia.module_common_app.model.bean.UserBean
@@ -12,9 +12,9 @@ import com.torverio.base.base.BViewModel
 import com.torverio.base.model.NetLoginRespProcessType
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import repository.MineRepo
+import com.tellelia.module_mine.repo.MineRepo
 import res.LevelDrawables
-import user.UserHolder
+import store.UserStore
 import verify.nav.VerifyNavigator
 
 class MineHomeVModel @Inject constructor(private val userRepo: UserRepo,
@@ -24,11 +24,11 @@ class MineHomeVModel @Inject constructor(private val userRepo: UserRepo,
 
     private var currentLevel: Int? = 0
 
-    val userLiveData: LiveData<UserBean> = UserHolder.userLiveData()
+    val userLiveData: LiveData<UserBean> = UserStore.userLiveData()
     /**
      * A null user or missing vip_levels is treated as level 0, which yields no icon.
      */
-    val vipLevelLiveData = userLiveData.map {
+    val vipLevelLiveData = Transformations.map(userLiveData) {
         vipLevelIcon(it?.vip_levels ?: 0)
     }
 
@@ -63,7 +63,7 @@ class MineHomeVModel @Inject constructor(private val userRepo: UserRepo,
     //请求认证信息
     private fun reqVerifyInfo() = viewModelScope.launch {
         val res = VerifyNavigator.getService().getVerifyInfo()
-        res.ok(false) { mutableVerifyInfo.value = data() }
+        res?.ok(false) { mutableVerifyInfo.value = data() }
 
     }
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.tellelia.module_common_app.model.GxClass
 import com.torverio.base.base.BViewModel
-import com.torverio.base.base.CollectRepo
+import com.torverio.base.base.Repository
 import javax.inject.Inject
 
 class MyCollectVModel @Inject constructor(
-    private val repo: CollectRepo,
+    private val repo: Repository,
     application: Application
 ) : BViewModel(repo, application) {
 

@@ -7,7 +7,7 @@ import com.torverio.base.base.BViewModel
 import com.torverio.base.model.NetLoginRespProcessType
 import model.ProfileState
 import kotlinx.coroutines.launch
-import repo.ProfileRepo
+import com.tellelia.module_mine.repo.ProfileRepo
 import javax.inject.Inject
 
 class MyProfileVModel @Inject constructor (
@@ -32,7 +32,7 @@ class MyProfileVModel @Inject constructor (
 
         // Fetched again after submitting so the avatar shows the server's current value; a null
         // response leaves the avatar as it was.
-        val u = userRepo.reqUserInfoResp()
+        val u = userRepo.reqUserInfo()
         if (null != u) {
             profileState.avatar.postValue(u.avatar)
         }
@@ -42,7 +42,7 @@ class MyProfileVModel @Inject constructor (
 
     private fun reqUserInfo() = viewModelScope.launch {
         req(NetLoginRespProcessType.None) {
-            val m = userRepo.reqUserInfo()
+            val m = userRepo.reqUserInfoResp()
             m.okBlock {
                 // A null data() leaves both avatar and name unchanged.
                 data()?.let {

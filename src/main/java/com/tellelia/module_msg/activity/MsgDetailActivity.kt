@@ -52,5 +52,5 @@ class MsgDetailActivity : Hilt_MsgDetailActivity<ActivityMsgDetailBinding, MsgDe
 
     override fun statusBarColor() = ThemeColorIds.pageBackground
 
-    override val vmGenericClass = MsgDetailVModel::class.java
+    override fun getVmGenericClass() = MsgDetailVModel::class.java
 }

@@ -16,18 +16,19 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torverio.base.base.BRFragment;
 import com.torverio.base.base.BRViewModel;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-
-import f5.b;
-import f5.c_2;
-import f5.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that lazily creates its component manager, wraps the host context, and injects the
  * fragment once on attach.
  */
 public abstract class Hilt_MsgListFragment<VM extends BRViewModel, A extends BaseQuickAdapter<?, ? extends BaseViewHolder>, B extends ViewDataBinding>
-    extends BRFragment<VM, A, B> implements b {
+    extends BRFragment<VM, A, B> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -73,7 +74,7 @@ public abstract class Hilt_MsgListFragment<VM extends BRViewModel, A extends Bas
     // The condition holds on the first attach, or when re-attached to the same activity the stored
     // wrapper was built for.
     ContextWrapper componentContext = this.componentContext;
-    c_2.c(
+    Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -93,7 +94,7 @@ public abstract class Hilt_MsgListFragment<VM extends BRViewModel, A extends Bas
     // The wrapper and flag are set only once, and later attaches reuse them.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a5.a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -119,12 +120,12 @@ public abstract class Hilt_MsgListFragment<VM extends BRViewModel, A extends Bas
     if (!injected) {
       injected = true;
       ((MsgListFragmentComponent) generatedComponent())
-          .injectMsgListFragment((MsgListFragment) d_2.a(this));
+          .injectMsgListFragment((MsgListFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d5.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

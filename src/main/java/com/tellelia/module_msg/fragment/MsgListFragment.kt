@@ -19,7 +19,7 @@ import msgresources.TitleColorIds
  * Description: <消息列表>
  */
 @Route(path = "/msg/homeFragment")
-class MsgListFragment : Hilt_MsgListFragment<FragmentMsgListBinding, MsgListVModel>(NetEngine.listLayoutId),OnItemClickListener {
+class MsgListFragment : Hilt_MsgListFragment<MsgListVModel, MsgListAdapter, FragmentMsgListBinding>(NetEngine.listLayoutId),OnItemClickListener {
     /**
      * Created lazily, so the first access creates the single adapter instance for this fragment.
      */
@@ -61,5 +61,5 @@ class MsgListFragment : Hilt_MsgListFragment<FragmentMsgListBinding, MsgListVMod
             ))
     }
 
-    override val vmGenericClass = MsgListVModel::class.java
+    override fun getVmGenericClass() = MsgListVModel::class.java
 }

@@ -9,7 +9,7 @@ import retrofit2.http.Query
  * Retrofit endpoints; each suspend call returns the server's Resp wrapper for its query
  * parameters.
  */
-internal interface MsgApiService {
+interface MsgApiService {
 
     //获取消息列表
     @GET("msg/msgList")

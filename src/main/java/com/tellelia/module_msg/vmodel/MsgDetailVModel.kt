@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import com.tellelia.module_msg.model.bean.MsgInfoBean
 import com.torverio.base.base.BViewModel
 import javax.inject.Inject
-import repository.MsgDetailRepo
+import com.tellelia.module_msg.repo.MsgDetailRepository
 
 /**
  * 消息详情
  */
 class MsgDetailVModel @Inject constructor(
-    private val repo: MsgDetailRepo,
+    private val repo: MsgDetailRepository,
     application: Application
 ) : BViewModel(repo, application) {
 

@@ -1,5 +1,6 @@
 package com.tellelia.module_msg.vmodel;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class MsgDetailVModelProvider implements Provider {
@@ -8,10 +9,10 @@ public final class MsgDetailVModelProvider implements Provider {
    */
   @Override
   public String get() {
-    return provideMsgDetailVModelName();
+    return provide();
   }
 
-  public static String provideMsgDetailVModelName() {
-    return g5.b.c(MsgDetailVModelKey.getMsgDetailVModelName());
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MsgDetailVModelKey.getMsgDetailVModelName());
   }
 }

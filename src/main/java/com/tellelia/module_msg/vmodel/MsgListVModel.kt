@@ -4,13 +4,13 @@ import android.app.Application
 import com.torverio.base.base.BRViewModel
 import com.torverio.base.net.Resp2
 import javax.inject.Inject
-import repository.MsgListRepo
+import com.tellelia.module_msg.repo.MsgListRepository
 
 /**
  * 消息列表
  */
 class MsgListVModel @Inject constructor(
-    val repo: MsgListRepo,
+    val repo: MsgListRepository,
     application: Application
 ) : BRViewModel(repo, application) {
 

@@ -1,17 +1,18 @@
 package com.tellelia.module_msg.vmodel;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class MsgListVModelProvider implements Provider {
   /**
-   * Same value as provideMsgListVModelName(), since this simply delegates to it.
+   * Same value as provide(), since this simply delegates to it.
    */
   @Override
   public String get() {
-    return provideMsgListVModelName();
+    return provide();
   }
 
-  public static String provideMsgListVModelName() {
-    return g5.b.c(MsgListVModelKey.getMsgListVModelName());
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MsgListVModelKey.getMsgListVModelName());
   }
 }

@@ -9,8 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.torverio.base.base.BActivity;
 import com.torverio.base.base.BViewModel;
 
-import f5.b;
-import f5.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for OfferListActivity that runs member injection from the activity's context-available
@@ -18,19 +20,19 @@ import f5.d_2;
  */
 public abstract class Hilt_OfferListActivity<
         PRESENTER extends BViewModel, VIEW_BINDING extends ViewDataBinding>
-    extends BActivity<PRESENTER, VIEW_BINDING> implements b {
+    extends BActivity<PRESENTER, VIEW_BINDING> implements GeneratedComponentManager {
 
   /**
    * Volatile, so a manager built under the lock is fully visible to threads that read it without
    * taking the lock.
    */
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public b componentManager() {
+  public GeneratedComponentManager componentManager() {
     return obtainComponentManager();
   }
 
@@ -56,7 +58,7 @@ public abstract class Hilt_OfferListActivity<
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d5.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -64,12 +66,12 @@ public abstract class Hilt_OfferListActivity<
     return obtainComponentManager().generatedComponent();
   }
 
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /** Lazily creates the component manager, guarded by double-checked locking. */
-  public final dagger.hilt.android.internal.managers.a_2 obtainComponentManager() {
+  public final ActivityComponentManager obtainComponentManager() {
     // The unlocked check skips the lock once the manager exists. The locked check stops two
     // threads from both creating one.
     if (componentManager == null) {
@@ -89,7 +91,7 @@ public abstract class Hilt_OfferListActivity<
       // is not retried. The component must implement OfferListActivityInjector, or the cast
       // throws.
       injected = true;
-      ((OfferListActivityInjector) generatedComponent()).injectOfferListActivity((OfferListActivity) d_2.a(this));
+      ((OfferListActivityInjector) generatedComponent()).injectOfferListActivity((OfferListActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

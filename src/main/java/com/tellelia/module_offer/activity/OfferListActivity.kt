@@ -2,11 +2,11 @@ package com.tellelia.module_offer.activity
 
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.tellelia.module_offer.R
 import com.tellelia.module_offer.databinding.ActivityOfferListBinding
 import com.tellelia.module_offer.fragment.OfferListFragment
 import com.tellelia.module_offer.vmodel.OfferListVModel
-import com.torverio.base.base.BVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -14,11 +14,11 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/offer/marketListActivity")
-class OfferListActivity : BVMActivity<OfferListVModel, ActivityOfferListBinding>(R.layout.activity_offer_list) {
+class OfferListActivity : Hilt_OfferListActivity<OfferListVModel, ActivityOfferListBinding>(R.layout.activity_offer_list) {
 
     override fun __before() {
         super.__before()
-        l.a_2.c().e(this)
+        ARouter.getInstance().inject(this)
     }
 
     override fun getVmGenericClass(): Class<OfferListVModel> = OfferListVModel::class.java

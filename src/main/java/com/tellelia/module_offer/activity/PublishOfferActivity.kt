@@ -3,8 +3,9 @@ package com.tellelia.module_offer.activity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
-import click.setOnClick
+import ui.click.setOnClick
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.channel.receiveEvent
 import com.tellelia.module_common_app.model.GxClassResult
 import com.tellelia.module_offer.R
@@ -12,7 +13,6 @@ import com.tellelia.module_offer.databinding.ActivityOfferPublishBinding
 import com.tellelia.module_offer.databinding.ItemOfferPublishBinding
 import com.tellelia.module_offer.model.bean.OfferPublishItemForm
 import com.tellelia.module_offer.vmodel.PublishOfferVModel
-import com.torverio.base.base.BVMActivity
 import com.torverio.base.view.fluid.FluidResizer
 import dagger.hilt.android.AndroidEntryPoint
 import navigation.CompanyNavigator
@@ -22,7 +22,7 @@ import navigation.CompanyNavigator
  */
 @AndroidEntryPoint
 @Route(path = "/offer/publish_activity")
-class PublishOfferActivity : BVMActivity<PublishOfferVModel, ActivityOfferPublishBinding>(R.layout.activity_offer_publish) {
+class PublishOfferActivity : Hilt_PublishOfferActivity<PublishOfferVModel, ActivityOfferPublishBinding>(R.layout.activity_offer_publish) {
 
     /**
      * Row whose name was last tapped; a category result is written into it. While null, results
@@ -32,7 +32,7 @@ class PublishOfferActivity : BVMActivity<PublishOfferVModel, ActivityOfferPublis
 
     override fun __before() {
         super.__before()
-        l.a_2.c().e(this@PublishOfferActivity)
+        ARouter.getInstance().inject(this@PublishOfferActivity)
     }
 
     override fun getVmGenericClass(): Class<PublishOfferVModel> = PublishOfferVModel::class.java
@@ -67,17 +67,16 @@ class PublishOfferActivity : BVMActivity<PublishOfferVModel, ActivityOfferPublis
         // Needed so LiveData fields such as name refresh the row.
         binding.lifecycleOwner = this@PublishOfferActivity
         binding.item = itemOffer
-        binding.tvName.setOnClick {
+        binding.name.setOnClick {
             selectedItemOffer = itemOffer
             CompanyNavigator.toCatSelect(this@PublishOfferActivity, "", tag = "0x0008")
         }
-        getBinding().layContent.addView(binding.root)
+        this.binding.layContent.addView(binding.root)
     }
 
     fun addNewItem(view: View) {
         val itemOffer = OfferPublishItemForm("", "", "", 0, "暂无报价")
-        // Adding in place does not notify observers, so the row is shown here directly; with a
-        // null list it is shown but not stored.
+        // Adding in place does not notify observers, so the row is shown here directly.
         vm.offerItems.value?.add(itemOffer)
         addItemView(itemOffer)
     }

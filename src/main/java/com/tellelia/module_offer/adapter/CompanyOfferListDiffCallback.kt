@@ -14,6 +14,6 @@ class CompanyOfferListDiffCallback : DiffUtil.ItemCallback<OfferInfoBean>() {
     }
 
     override fun areContentsTheSame(oldItem: OfferInfoBean, newItem: OfferInfoBean): Boolean {
-        return oldItem.name == newItem.name && oldItem.list?.get(0)?.k_id == newItem.list?.get(0)?.k_id
+        return oldItem.name == newItem.name && oldItem.list?.firstOrNull()?.k_id == newItem.list?.firstOrNull()?.k_id
     }
 }

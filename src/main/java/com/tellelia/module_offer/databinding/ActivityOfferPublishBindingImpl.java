@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import com.tellelia.module_offer.activity.PublishOfferActivity;
 import com.tellelia.module_offer.vmodel.PublishOfferVModel;
 
-import j4.ViewStyler;
-import j4.ViewUtils;
+import bindingadapters.ViewStyler;
+import bindingadapters.ViewUtils;
 
 /**
  * Binds the publish layout. The back and submit clicks go to the view model, the add-item button
  * goes to the presenter, and that button's visibility follows vm.btnVisible.
  */
-public class ActivityOfferPublishBindingImpl extends ActivityOfferPublishBinding implements r2.ClickCallbackFactory.ClickCallbackSource {
+public class ActivityOfferPublishBindingImpl extends ActivityOfferPublishBinding implements callback.ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,10 +76,10 @@ public class ActivityOfferPublishBindingImpl extends ActivityOfferPublishBinding
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
-        // These source ids come back through handleClick: 1 for the back image and 2 for the
+        // These source ids come back through _internalCallbackOnClick: 1 for the back image and 2 for the
         // submit text.
-        mCallback5 = new r2.ClickCallbackFactory(this, 2);
-        mCallback4 = new r2.ClickCallbackFactory(this, 1);
+        mCallback5 = new callback.ClickDispatcher(this, 2);
+        mCallback4 = new callback.ClickDispatcher(this, 1);
         // invalidateAll sets only 0x8. That bit also passes the 0xb and 0xc checks, so the first
         // pass binds every view.
         invalidateAll();
@@ -270,7 +270,7 @@ public class ActivityOfferPublishBindingImpl extends ActivityOfferPublishBinding
      * Both clicks are ignored while viewModel is null.
      */
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         boolean callbackArg_0JavaLangObjectNull = false;
         boolean vmNotNull = false;
         switch (sourceId) {

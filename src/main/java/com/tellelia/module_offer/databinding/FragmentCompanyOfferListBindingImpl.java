@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tellelia.module_offer.fragment.CompanyOfferListFragment;
 import com.tellelia.module_offer.vmodel.CompanyOfferListVModel;
 
-import j4.ViewStyler;
+import bindingadapters.ViewStyler;
 
 /**
  * Binds the company offer list layout. The publish frame is visible only when isMyStore is true,

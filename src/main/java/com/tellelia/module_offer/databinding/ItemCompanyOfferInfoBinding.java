@@ -64,5 +64,14 @@ public abstract class ItemCompanyOfferInfoBinding extends ViewDataBinding {
    */
   public abstract void setOfferInfo(@Nullable OfferInfoBean offerInfo);
 
+  @Nullable
+  public OfferInfoBean getOfferInfo() {
+    return offerInfo;
+  }
+
   public abstract void setFirstItem(boolean firstItem);
+
+  public boolean getFirstItem() {
+    return firstItem;
+  }
 }

@@ -78,5 +78,15 @@ public abstract class ItemOfferInfoBinding extends ViewDataBinding {
 
   public abstract void setOfferInfo(@Nullable OfferInfoBean offerInfo);
 
+  @Nullable
+  public OfferInfoBean getOfferInfo() {
+    return offerInfo;
+  }
+
   public abstract void setVModel(@Nullable InfoListVModel vModel);
+
+  @Nullable
+  public InfoListVModel getVModel() {
+    return vModel;
+  }
 }

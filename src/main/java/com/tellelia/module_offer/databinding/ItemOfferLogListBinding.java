@@ -16,16 +16,16 @@ import com.tellelia.module_offer.model.bean.OfferMarketInfoBean;
  */
 public abstract class ItemOfferLogListBinding extends ViewDataBinding {
   @NonNull
-  public final TextView nameView;
+  public final TextView name;
 
   @NonNull
-  public final TextView priceView;
+  public final TextView price;
 
   @NonNull
-  public final TextView priceRangeView;
+  public final TextView priceRange;
 
   @NonNull
-  public final TextView riseFallView;
+  public final TextView riseFall;
 
   @Bindable
   protected OfferMarketInfoBean marketInfo;
@@ -33,14 +33,19 @@ public abstract class ItemOfferLogListBinding extends ViewDataBinding {
   protected ItemOfferLogListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView nameView, TextView priceView, TextView priceRangeView, TextView riseFallView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nameView = nameView;
-    this.priceView = priceView;
-    this.priceRangeView = priceRangeView;
-    this.riseFallView = riseFallView;
+    this.name = nameView;
+    this.price = priceView;
+    this.priceRange = priceRangeView;
+    this.riseFall = riseFallView;
   }
 
   /**
    * Declared here so callers can set the bean while holding only this type.
    */
   public abstract void setMarketInfo(@Nullable OfferMarketInfoBean marketInfo);
+
+  @Nullable
+  public OfferMarketInfoBean getMarketInfo() {
+    return marketInfo;
+  }
 }

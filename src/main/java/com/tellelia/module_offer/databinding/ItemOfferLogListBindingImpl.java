@@ -12,7 +12,7 @@ import ids.DataBindingIds;
 
 /**
  * Binds one OfferMarketInfoBean to four text views. Nothing inside the bean is observed, so edits
- * to a bean that is already set show only after setItem or invalidateAll.
+ * to a bean that is already set show only after setMarketInfo or invalidateAll.
  */
 public class ItemOfferLogListBindingImpl extends ItemOfferLogListBinding {
 
@@ -38,7 +38,7 @@ public class ItemOfferLogListBindingImpl extends ItemOfferLogListBinding {
 
     private ItemOfferLogListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means no LiveData or observable is registered. The only rebind
-        // triggers are setItem and invalidateAll.
+        // triggers are setMarketInfo and invalidateAll.
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[3]
@@ -82,7 +82,7 @@ public class ItemOfferLogListBindingImpl extends ItemOfferLogListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (DataBindingIds.item == variableId) {
-            setItem((com.tellelia.module_offer.model.bean.OfferMarketInfoBean) variable);
+            setMarketInfo((com.tellelia.module_offer.model.bean.OfferMarketInfoBean) variable);
         } else {
             variableSet = false;
         }
@@ -90,8 +90,8 @@ public class ItemOfferLogListBindingImpl extends ItemOfferLogListBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.tellelia.module_offer.model.bean.OfferMarketInfoBean Item) {
-        this.mItem = Item;
+    public void setMarketInfo(@Nullable com.tellelia.module_offer.model.bean.OfferMarketInfoBean Item) {
+        this.marketInfo = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class ItemOfferLogListBindingImpl extends ItemOfferLogListBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        // Flags are copied and cleared under the lock. A setItem during binding then sets 0x1
+        // Flags are copied and cleared under the lock. A setMarketInfo during binding then sets 0x1
         // again and schedules another pass instead of being lost.
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -120,7 +120,7 @@ public class ItemOfferLogListBindingImpl extends ItemOfferLogListBinding {
         int itemIsGoUpPriceColor = 0;
         java.lang.String itemName = null;
         java.lang.String itemPrice = null;
-        com.tellelia.module_offer.model.bean.OfferMarketInfoBean item = mItem;
+        com.tellelia.module_offer.model.bean.OfferMarketInfoBean item = marketInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -32,6 +32,11 @@ public abstract class ItemOfferPublishBinding extends ViewDataBinding {
      */
     public abstract void setItem(@Nullable OfferPublishItemForm Item);
 
+    @Nullable
+    public OfferPublishItemForm getItem() {
+        return mItem;
+    }
+
     @NonNull
     public final android.widget.TextView name;
     @NonNull

@@ -25,6 +25,11 @@ public abstract class ItemOfferTabFilterBinding extends ViewDataBinding {
      */
     public abstract void setItem(@Nullable com.tellelia.module_offer.model.bean.OfferMarketTabFilterItem Item);
 
+    @Nullable
+    public com.tellelia.module_offer.model.bean.OfferMarketTabFilterItem getItem() {
+        return mItem;
+    }
+
     @NonNull
     public final android.widget.ImageView icon;
     @NonNull

@@ -9,6 +9,7 @@ import com.drake.channel.receiveTag
 import com.tellelia.module_offer.R
 import com.tellelia.module_offer.adapter.CompanyOfferListAdapter
 import com.tellelia.module_offer.databinding.FragmentCompanyOfferListBinding
+import com.tellelia.module_offer.model.bean.OfferInfoBean
 import com.tellelia.module_offer.vmodel.CompanyOfferListVModel
 import com.torverio.hmblayout.HMBLayout
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,7 +18,7 @@ import app.offer.OfferRouter
 
 @AndroidEntryPoint
 @Route(path = "/offer/companyListFragment")
-class CompanyOfferListFragment : BasePagedListFragment<OfferItemBean, CompanyOfferListAdapter,
+class CompanyOfferListFragment : Hilt_CompanyOfferListFragment<OfferInfoBean, CompanyOfferListAdapter,
         CompanyOfferListVModel>(R.layout.fragment_company_offer_list) {
     @JvmField
     @Autowired
@@ -33,7 +34,7 @@ class CompanyOfferListFragment : BasePagedListFragment<OfferItemBean, CompanyOff
         CompanyOfferListAdapter()
     }
 
-    override fun getMAdapter(): CompanyOfferListAdapter = companyAdapter
+    override val mAdapter: CompanyOfferListAdapter get() = companyAdapter
 
     override fun __before(savedInstanceState: Bundle?) {
         super.__before(savedInstanceState)
@@ -47,7 +48,7 @@ class CompanyOfferListFragment : BasePagedListFragment<OfferItemBean, CompanyOff
 
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
-        vm.isMyStore = (isMyStore)
+        vm.setMyStore(isMyStore)
     }
 
     override fun listeners() {
@@ -67,7 +68,7 @@ class CompanyOfferListFragment : BasePagedListFragment<OfferItemBean, CompanyOff
         super.onResume()
         // Runs on every resume so this fragment's list becomes the HMBLayout's scrolling view
         // again. Nothing happens if no HMBLayout parent is found.
-        hmbLayout?.setBottomCurScrollingView((binding as FragmentCompanyOfferListBinding).recyclerView)
+        hmbLayout?.setBottomCurScrollingView((binding as FragmentCompanyOfferListBinding).recyclerList)
     }
 
     fun onClickPublish(view: View) {

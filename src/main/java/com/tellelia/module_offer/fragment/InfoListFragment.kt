@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InfoListFragment :
-    BasePagedListFragment<OfferInfoBean, InfoAdapter, InfoListVModel>(
+    Hilt_InfoListFragment<OfferInfoBean, InfoAdapter, InfoListVModel>(
         R.layout.layout_info_list,
     ), OnItemClickListener {
 
@@ -23,7 +23,7 @@ class InfoListFragment :
      */
     private val adapter: InfoAdapter by lazy { InfoAdapter(vm!!) }
 
-    override fun getMAdapter(): InfoAdapter = adapter
+    override val mAdapter: InfoAdapter get() = adapter
 
 
     override fun __before(savedInstanceState: Bundle?) {
@@ -39,7 +39,7 @@ class InfoListFragment :
 
     override fun listeners() {
         super.listeners()
-        getMAdapter().setOnItemClickListener(this)
+        mAdapter.setOnItemClickListener(this)
     }
 
     override fun observers() {
@@ -74,7 +74,7 @@ class InfoListFragment :
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 
-        val companyId = getMAdapter().data[position].k_id
+        val companyId = mAdapter.data[position].k_id
         // Items with a null k_id do not open anything.
         companyId?.let { CompanyRouter.openCompanyDetail(it.toInt()) }
 

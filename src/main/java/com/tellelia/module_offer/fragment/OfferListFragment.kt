@@ -24,7 +24,7 @@ import res.ItemLayouts
 import res.ViewIds
 
 @AndroidEntryPoint
-class OfferListFragment : BaseFragment<OfferListVModel, FragmentOfferListBinding>(
+class OfferListFragment : Hilt_OfferListFragment<OfferListVModel, FragmentOfferListBinding>(
     ItemLayouts.fragment_offer_list
 ) {
     companion object {
@@ -61,7 +61,7 @@ class OfferListFragment : BaseFragment<OfferListVModel, FragmentOfferListBinding
         }
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
     }
 
@@ -143,7 +143,7 @@ class OfferListFragment : BaseFragment<OfferListVModel, FragmentOfferListBinding
         // aligned.
         vm.classList.observe(this) { list ->
             homeTabAdapter.setList(list)
-            homeFragmentAdapter.updateCategories(list)
+            homeFragmentAdapter.setCategories(list)
         }
     }
 

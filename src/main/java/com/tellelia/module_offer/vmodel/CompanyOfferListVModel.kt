@@ -6,11 +6,11 @@ import androidx.lifecycle.MutableLiveData
 import com.tellelia.module_offer.model.bean.OfferInfoBean
 import com.torverio.base.base.BRViewModel
 import com.torverio.base.net.Resp2
-import repository.OfferRepo
+import com.tellelia.module_offer.repo.OfferRepo
 import javax.inject.Inject
 
 class CompanyOfferListVModel @Inject constructor(val repo: OfferRepo,application: Application) :
-    BRViewModel<OfferInfoBean,OfferRepo>(repo,application) {
+    BRViewModel(repo,application) {
 
     private val  _myStore = MutableLiveData<Boolean>(false)
     val  myStore: LiveData<Boolean> get() = _myStore
@@ -27,7 +27,7 @@ class CompanyOfferListVModel @Inject constructor(val repo: OfferRepo,application
      */
     override val apiFunc: suspend () -> Resp2<*> = suspend {
         params.value?.also {
-            it["p"] = page
+            it["p"] = pageNum
         }
         // Throws if params was set to null; the also block above skips null and does not guard it.
         val a = repo.companyOfferList(params.value!!)

@@ -1,18 +1,19 @@
 package com.tellelia.module_offer.vmodel;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * get and getProvidedClassName return the same value from identical calls.
+ * get and provide return the same value from identical calls.
  */
 public final class CompanyOfferListVModelProvider implements Provider {
 
   @Override
   public String get(){
-    return g5.b.c(CompanyOfferListVModelName.getClassName());
+    return Preconditions.checkNotNullFromProvides(CompanyOfferListVModelName.getClassName());
   }
 
-  public static String getProvidedClassName() {
-    return g5.b.c(CompanyOfferListVModelName.getClassName());
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(CompanyOfferListVModelName.getClassName());
   }
 }

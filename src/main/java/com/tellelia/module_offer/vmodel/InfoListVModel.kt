@@ -5,12 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import com.tellelia.module_offer.model.bean.OfferInfoBean
 import com.torverio.base.base.BRViewModel
 import com.torverio.base.net.Resp2
-import repository.OfferListRepo
-import repository.OfferRepo
+import com.tellelia.module_offer.repo.OfferListRepo
+import com.tellelia.module_offer.repo.OfferRepo
 import javax.inject.Inject
 
 class InfoListVModel @Inject constructor(val repo:OfferRepo,private val listRepo: OfferListRepo, application: Application) :
-    BRViewModel<OfferInfoBean,OfferRepo>(repo,application) {
+    BRViewModel(repo,application) {
 
     val params = MutableLiveData<HashMap<String,Any>>(HashMap())
 
@@ -22,7 +22,7 @@ class InfoListVModel @Inject constructor(val repo:OfferRepo,private val listRepo
      */
     override val apiFunc: suspend () -> Resp2<*> = suspend {
         params.value?.also {
-            it["p"] = page
+            it["p"] = pageNum
         }
         repo.contentIndex(params.value!!)
     }

@@ -6,12 +6,12 @@ import com.tellelia.module_offer.model.bean.OfferMarketInfoBean
 import com.torverio.base.base.BRViewModel
 import com.torverio.base.net.Resp2
 import kotlinx.coroutines.Job
-import repository.MarketRepo
-import repository.OfferListRepo
+import com.tellelia.module_offer.repo.InfoRepo
+import com.tellelia.module_offer.repo.OfferListRepo
 import javax.inject.Inject
 
-class InfoVModel @Inject constructor(val repo:MarketRepo,private val listRepo: OfferListRepo, application: Application) :
-    BRViewModel<OfferMarketInfoBean,MarketRepo>(repo, application) {
+class InfoVModel @Inject constructor(val repo:InfoRepo,private val listRepo: OfferListRepo, application: Application) :
+    BRViewModel(repo, application) {
 
     private val info = MutableLiveData<OfferMarketInfoBean>()
 
@@ -31,7 +31,7 @@ class InfoVModel @Inject constructor(val repo:MarketRepo,private val listRepo: O
      */
     override val apiFunc: suspend () -> Resp2<*> = suspend {
         params.value?.also {
-            it["p"] = page
+            it["p"] = pageNum
         }
         repo.myContentIndex(params.value!!)
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tellelia.module_common_app.model.GxClass
 import com.tellelia.module_offer.model.bean.OfferMarketTabFilterItem
 import com.torverio.base.base.BViewModel
-import repository.OfferListRepo
+import com.tellelia.module_offer.repo.OfferListRepo
 import resources.TabFilterRes
 import javax.inject.Inject
 

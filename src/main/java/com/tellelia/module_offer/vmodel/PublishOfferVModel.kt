@@ -10,23 +10,27 @@ import com.torverio.base.base.BViewModel
 import com.torverio.base.net.MoshiProvider
 import kotlinx.coroutines.launch
 import logging.printLog
-import repository.OfferRepository
+import com.tellelia.module_offer.repo.PublishOfferRepo
 import javax.inject.Inject
 
-class PublishOfferVModel @Inject constructor(val repo: OfferRepository, application: Application) : BViewModel(repo, application) {
+class PublishOfferVModel @Inject constructor(val repo: PublishOfferRepo, application: Application) : BViewModel(repo, application) {
 
     init {
         setDarkMode(true)
     }
 
-    val items = MutableLiveData< List<OfferPublishItemForm> >()
+    val items = MutableLiveData< MutableList<OfferPublishItemForm> >(arrayListOf())
+
+    val offerItems get() = items
 
     val canPublish = MutableLiveData(true)
+
+    val btnVisible get() = canPublish
 
     override suspend fun firstReqImpl() {
         super.firstReqImpl()
        val dayOffResp = repo.prePublishInfo()
-        // On a failed response, items keeps whatever value it already had, possibly none.
+        // On a failed response, items keeps whatever value it already had (at first an empty list).
         if (!dayOffResp.ok()) {
             return
         }
@@ -39,7 +43,7 @@ class PublishOfferVModel @Inject constructor(val repo: OfferRepository, applicat
                         it.price,
                         it.goup,
                         it.k_id
-                    )
+                    ).apply { cat_id = it.cat_id ?: 0; cat_pid = it.cat_pid ?: 0 }
                 }
                 this.items.value = ArrayList(items)
             } else if (it.yesterday.isNotEmpty()) {
@@ -53,7 +57,7 @@ class PublishOfferVModel @Inject constructor(val repo: OfferRepository, applicat
                         "",
                         0,
                         it.price
-                    )
+                    ).apply { cat_id = it.cat_id ?: 0; cat_pid = it.cat_pid ?: 0 }
                 }
                 this.items.value = ArrayList(items)
             } else {
@@ -99,7 +103,7 @@ class PublishOfferVModel @Inject constructor(val repo: OfferRepository, applicat
             }
             // Each row's item is serialized into one JSON array string in row order, and that
             // string is the whole payload sent to publishOffer.
-            val types = MoshiProvider.moshi.adapter(List::class.java).toJson(items.value?.map { it.item })
+            val types = MoshiProvider.moshi.adapter(List::class.java).toJson(items.value?.map { it.getItem() })
             printLog(types)
             val resp = request {
                 repo.publishOffer(types)
@@ -114,5 +118,5 @@ class PublishOfferVModel @Inject constructor(val repo: OfferRepository, applicat
         }
     }
 
-
+    fun submit() = publish()
 }

@@ -9,7 +9,7 @@ import com.tellelia.module_pic_selector.databinding.ItemPicAddBinding
 import com.tellelia.module_pic_selector.databinding.ItemPicBinding
 import com.torverio.base.base.BNAdapter
 import kotlin.math.min
-import model.PicSelectModel
+import picmodel.PicSelectModel
 import ui.click.setOnClick
 
 /**
@@ -45,7 +45,7 @@ class PicAdapter : BNAdapter<PicSelectModel, PicVHolder>() {
         holder.binding.setVariable(BR.item, item)
         when (holder) {
             is PicVHolder.PicMainVholder -> {
-                val closeImage = holder.mainBinding.imgClose
+                val closeImage = holder.mainBinding.closeImage
                 closeImage.setOnClick { removeItem(position) }
             }
             is PicVHolder.PicAddVholder -> {

@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingComponent;
 
 import commonres.DimenIds;
 
-import bindingadapter.ImageLoader;
+import bindingadapters.ImageLoader;
 
-import bindingadapter.ViewStyler;
+import bindingadapters.ViewStyler;
 
 import picres.BR;
 import picres.PicSelectorColorIds;

@@ -33,4 +33,13 @@ public abstract class WidgetObbeToBinding extends ViewDataBinding {
   public abstract void setListener(@Nullable ObbeToView.AddClickListener listener);
 
   public abstract void setStatus(int status);
+
+  @Nullable
+  public ObbeToView.AddClickListener getListener() {
+    return listener;
+  }
+
+  public int getStatus() {
+    return status;
+  }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import commonres.DimenIds;
 
-import bindingadapter.ViewStyler;
+import bindingadapters.ViewStyler;
 
 import picres.BR;
 import picres.PicSelectorColorIds;

@@ -32,4 +32,9 @@ public abstract class WidgetSingleObbeToBinding extends ViewDataBinding {
    * value.
    */
   public abstract void setListener(@Nullable SingleObbeToView.PickerClickHandler listener);
+
+  @Nullable
+  public SingleObbeToView.PickerClickHandler getListener() {
+    return listener;
+  }
 }

@@ -1,6 +1,7 @@
 package com.tellelia.module_pic_selector.repo
 
 import com.luck.picture.lib.entity.LocalMedia
+import com.zhy.http.okhttp.OkHttpUtils
 import com.tellelia.module_pic_selector.model.UploadResp
 import com.tellelia.module_pic_selector.net.ObbeToApiService
 import com.tellelia.module_pic_selector.utils.ImageSign
@@ -49,22 +50,22 @@ class OssUploadRepo @Inject constructor(
                 val map = HashMap<String, String>()
                 map["OSSAccessKeyId"] = ossSign?.OSSAccessKeyId ?: ""
                 map["policy"] = ossSign?.policy ?: ""
-                map["Signature"] = ossSign?.signature ?: ""
+                map["Signature"] = ossSign?.Signature ?: ""
                 map["host"] = ossSign?.host ?: ""
                 map["expire"] = ossSign?.expire.toString()
                 map["success_action_status"] =
                     ossSign?.success_action_status.toString()
                 map["key"] = ossSign?.key ?: ""
-                val request = s4.a_2.e().b(ossSign?.host)
-                    .c("file", fileName, File(localMedia.realPath))
-                    .e(map)
-                    .a(1).d()
+                val request = OkHttpUtils.post().url(ossSign?.host)
+                    .addFile("file", fileName, File(localMedia.realPath))
+                    .params(map)
+                    .id(1).build()
                 // use closes the response once the UploadResp has been built.
-                request.b().use { response ->
+                request.execute().use { response ->
                     UploadResp(
                         response,
                         url = ossSign?.key ?: "",
-                        success = response.code() == 200
+                        success = response.code == 200
                     )
                 }
             } else {

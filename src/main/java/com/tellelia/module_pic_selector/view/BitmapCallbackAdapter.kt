@@ -13,13 +13,13 @@ import com.luck.picture.lib.interfaces.OnCallbackListener
  */
 class BitmapCallbackAdapter(
     private val call: OnCallbackListener<Bitmap>?
-) : g.a_2 {
+) : coil.target.Target {
 
-    override fun c(placeholder: Drawable?) {}
+    override fun onStart(placeholder: Drawable?) {}
 
-    override fun b(error: Drawable?) {}
+    override fun onError(error: Drawable?) {}
 
-    override fun a(result: Drawable) {
+    override fun onSuccess(result: Drawable) {
         call?.onCall(result.toBitmap())
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView
 
 import coil.Coil
 import coil.request.ImageRequest
+import coil.transform.RoundedCornersTransformation
 
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.interfaces.OnCallbackListener
@@ -34,9 +35,9 @@ class CoilImageEngine: ImageEngine {
         // to g().
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
         ImageRequest.Builder(context).data(url)
-            .s(h.b(8f))
+            .transformations(RoundedCornersTransformation(8f))
             .size(180, 180)
-            .g(R.drawable.image_default).target(imageView).build().let { request ->
+            .placeholder(R.drawable.image_default).target(imageView).build().let { request ->
                 Coil.imageLoader(context).enqueue(request)
             }
     }
@@ -47,18 +48,18 @@ class CoilImageEngine: ImageEngine {
         }
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
         // Grid cells are center-cropped and requested at 270×270 px.
-        ImageRequest.Builder(context).data(url).size(270, 270).g(R.drawable.image_default).target(imageView).build()
+        ImageRequest.Builder(context).data(url).size(270, 270).placeholder(R.drawable.image_default).target(imageView).build()
             .let { request ->
                 Coil.imageLoader(context).enqueue(request)
             }
     }
 
-    override fun loadImageBitmap(
+    override fun loadImage(
         context: Context,
+        imageView: ImageView,
         url: String,
         maxWidth: Int,
-        maxHeight: Int,
-        call: OnCallbackListener<Bitmap>?
+        maxHeight: Int
     ) {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
@@ -67,8 +68,7 @@ class CoilImageEngine: ImageEngine {
             // Only override the size if both sides are over 0.
             if (maxWidth > 0 && maxHeight > 0) size(maxWidth, maxHeight)
             data(url)
-            // The bitmap is delivered through BitmapCallbackAdapter.
-            q(BitmapCallbackAdapter(call))
+            target(imageView)
         }.build()
             .let { request ->
                 Coil.imageLoader(context).enqueue(request)

@@ -13,6 +13,11 @@ object ObbeToBindings {
     }
 
     @JvmStatic
+    fun setSelectListener(view: SingleObbeToView, onSelectCompleteListner: SelectCompleteListener?) {
+        view.setOnSelectCompleteListner(onSelectCompleteListner)
+    }
+
+    @JvmStatic
     @BindingAdapter(value = ["app:pic_url"], requireAll = false)
     fun setPicUrl(view: SingleObbeToView, pic_url: String?) {
         // A null pic_url leaves the current image unchanged.

@@ -26,10 +26,10 @@ import com.tellelia.module_pic_selector.databinding.WidgetObbeToBinding
 import com.tellelia.module_pic_selector.vmodel.UploadVModel
 import com.torverio.base.base.BNAdapter
 
-import i1.BaseClickHandler
-import i4.OnItemClickListener
+import handler.BaseClickHandler
+import listener.OnItemClickListener
 
-import v2.PicSelectModel
+import picmodel.PicSelectModel
 
 class ObbeToView(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : LinearLayoutCompat(context, attrs, defStyleAttr), OnItemClickListener {
@@ -54,7 +54,7 @@ class ObbeToView(context: Context, attrs: AttributeSet? = null, defStyleAttr: In
         binding.listener = AddClickListener()
         binding.recyclerView.adapter = adapter
         // Copied once here, so changing maxSelectNum later does not reach the adapter's maxCount.
-        adapter.maxCount = maxSelectNum
+        adapter.setMaxCount(maxSelectNum)
         // Added straight to the data list before the observer is registered, so no callback runs
         // for it.
         adapter.data.add(0, PicSelectModel.AddPicItem(""))
@@ -86,7 +86,7 @@ class ObbeToView(context: Context, attrs: AttributeSet? = null, defStyleAttr: In
     }
 
     private fun updateCounter() {
-        binding.status = adapter.multiItemFlag
+        binding.status = adapter.getMultiItemFlag()
         // The minus one leaves out the add tile: the tile plus 3 pictures shows "3/6".
         getAddPicItem()?.countText = "${adapter.itemCount - 1}/$maxSelectNum"
     }
@@ -196,7 +196,7 @@ class ObbeToView(context: Context, attrs: AttributeSet? = null, defStyleAttr: In
     internal class PreviewEventListener : OnExternalPreviewEventListener {
         override fun onPreviewDelete(position: Int) {}
 
-        override fun onLongPressDownload(media: LocalMedia): Boolean {
+        override fun onLongPressDownload(context: Context, media: LocalMedia): Boolean {
             return false
         }
     }

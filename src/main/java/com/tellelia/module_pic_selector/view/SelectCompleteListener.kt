@@ -1,6 +1,6 @@
 package com.tellelia.module_pic_selector.view
 
-import model.PicSelectModel
+import picmodel.PicSelectModel
 
 /**
  * SingleObbeToView calls this after a successful pick.

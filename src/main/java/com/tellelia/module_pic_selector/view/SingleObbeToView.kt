@@ -16,6 +16,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 import coil.Coil
 import coil.request.ImageRequest
+import coil.transform.CircleCropTransformation
+import coil.transform.RoundedCornersTransformation
 
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -27,9 +29,9 @@ import com.tellelia.module_pic_selector.R
 import com.tellelia.module_pic_selector.databinding.WidgetSingleObbeToBinding
 import com.tellelia.module_pic_selector.vmodel.UploadVModel
 
-import click.BaseClickHandler
+import handler.BaseClickHandler
 
-import model.PicSelectModel
+import picmodel.PicSelectModel
 
 /**
  * View that picks one gallery image, shows it in imgIcon, keeps it as selectedPic and can upload
@@ -77,14 +79,14 @@ class SingleObbeToView @JvmOverloads constructor(
         placeholder = ta.getDrawable(R.styleable.SingleObbeTo_placeholder)
         cornerRadius = ta.getDimensionPixelSize(R.styleable.SingleObbeTo_cornerRadius, 0)
 
-        val widgetSize = binding.imgIcon
+        val widgetSize = binding.icon
         val imageLoader = Coil.imageLoader(widgetSize.context)
         val request = ImageRequest.Builder(widgetSize.context).apply {
-            h(placeholder)
-            d(false)
+            placeholder(placeholder)
+            crossfade(false)
             // The radius is only applied when positive, so the default 0 leaves corners unchanged.
-            if (cornerRadius > 0) s(h.b(cornerRadius.toFloat()))
-            if (circleCrop) s(h.a_2())
+            if (cornerRadius > 0) transformations(RoundedCornersTransformation(cornerRadius.toFloat()))
+            if (circleCrop) transformations(CircleCropTransformation())
             // The placeholder drawable is loaded as data so the view shows it before any pick.
             data(placeholder)
             target(widgetSize)
@@ -99,13 +101,13 @@ class SingleObbeToView @JvmOverloads constructor(
      * upload() still return null until the user picks.
      */
     fun setDefaultPic(url: String) {
-        val widgetSize = binding.imgIcon
+        val widgetSize = binding.icon
         val imageLoader = Coil.imageLoader(widgetSize.context)
         val request = ImageRequest.Builder(widgetSize.context).apply {
-            h(placeholder)
-            d(false)
-            if (cornerRadius > 0) s(h.b(cornerRadius.toFloat()))
-            if (circleCrop) s(h.a_2())
+            placeholder(placeholder)
+            crossfade(false)
+            if (cornerRadius > 0) transformations(RoundedCornersTransformation(cornerRadius.toFloat()))
+            if (circleCrop) transformations(CircleCropTransformation())
             data(url)
             target(widgetSize)
         }.build()
@@ -128,13 +130,13 @@ class SingleObbeToView @JvmOverloads constructor(
                         val media = result[0]
                         selectedPic = PicSelectModel.LocalPic(media)
                         selectedPic?.let {
-                            val widgetSize = binding.imgIcon
+                            val widgetSize = binding.icon
                             val imageLoader = Coil.imageLoader(widgetSize.context)
                             val request = ImageRequest.Builder(widgetSize.context).apply {
-                                h(placeholder)
-                                d(true)
-                                if (cornerRadius > 0) s(h.b(cornerRadius.toFloat()))
-                                if (circleCrop) s(h.a_2())
+                                placeholder(placeholder)
+                                crossfade(true)
+                                if (cornerRadius > 0) transformations(RoundedCornersTransformation(cornerRadius.toFloat()))
+                                if (circleCrop) transformations(CircleCropTransformation())
                                 data(it.picInfo.path)
                                 target(widgetSize)
                             }.build()
@@ -178,7 +180,7 @@ class SingleObbeToView @JvmOverloads constructor(
      * Bound as the layout's listener, so a click opens the picker.
      */
     inner class PickerClickHandler : BaseClickHandler() {
-        override fun onClick(v: View) {
+        fun onClick(v: View) {
             openPicker()
         }
     }
@@ -202,6 +204,12 @@ class SingleObbeToView @JvmOverloads constructor(
         }
         return selectedPic
     }
+
+    suspend fun awaitPick() = upload()
+
+    suspend fun awaitLocalPic() = upload()
+
+    suspend fun listener() = upload()
 
     /**
      * Passing null removes the listener.

@@ -5,7 +5,7 @@ import com.tellelia.module_pic_selector.model.UploadResp
 import com.tellelia.module_pic_selector.repo.OssUploadRepo
 import com.torverio.base.base.BViewModel
 import app.user.state.UserFormViewModel
-import picselect.PicSelectModel.LocalPic
+import picmodel.PicSelectModel.LocalPic
 import logging.LogUtil
 import javax.inject.Inject
 import kotlinx.coroutines.Deferred

@@ -4,7 +4,7 @@ import android.os.Bundle
 import themeres.ThemeColorIds
 import com.tellelia.module_publish.fragment.PublishDeailFragment
 import com.tellelia.module_publish.vmodel.PublishDetailVModel
-import com.torverio.base.base.BActivity
+import com.tellelia.module_publish.databinding.ActivityPublishDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 import publishres.ColorIds
 import publishres.LayoutIds
@@ -13,7 +13,7 @@ import publishres.ViewIds
 
 @AndroidEntryPoint
 class PublishDetailActivity :
-    BActivity<PublishDetailVModel>(LayoutIds.activityPublishDetail) {
+    Hilt_PublishDetailActivity<PublishDetailVModel, ActivityPublishDetailBinding>(LayoutIds.activityPublishDetail) {
 
     var pageType = 0
 
@@ -25,7 +25,7 @@ class PublishDetailActivity :
 
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
-        vm.setType(pageType)
+        vm.type = pageType
 
         // A fragment already tagged "one" is reused instead of creating a new one.
         val frag = supportFragmentManager.findFragmentByTag("one") ?: PublishDeailFragment()

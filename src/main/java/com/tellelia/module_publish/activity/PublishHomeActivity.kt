@@ -5,19 +5,18 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tellelia.module_publish.databinding.ActivityPublishHomeBinding
 import com.tellelia.module_publish.vmodel.PublishHomeVModel
-import com.torverio.base.base.BActivity
 import dagger.hilt.android.AndroidEntryPoint
-import clickhandler.BaseClickHandler
+import handler.BaseClickHandler
 import publishres.LayoutIds
 
 @AndroidEntryPoint
 @Route(path = "/publish/publishHomeActivity")
 class PublishHomeActivity :
-    BActivity<PublishHomeVModel>(LayoutIds.activityPublishHome) {
+    Hilt_PublishHomeActivity<PublishHomeVModel, ActivityPublishHomeBinding>(LayoutIds.activityPublishHome) {
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
         // The layout's binding calls into this handler for clicks.
-        getBinding<ActivityPublishHomeBinding>().listener = PageTypeClickHandler()
+        binding.setListener(PageTypeClickHandler())
     }
 
     /**

@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.tellelia.module_publish.activity.PublishHomeActivity;
 
-import bindingadapter.ViewStyler;
+import bindingadapters.ViewStyler;
 
-import bindingcallback.ClickListenerHelper;
+import callback.ClickDispatcher;
 
 import commonres.DimenIds;
 
@@ -28,7 +28,7 @@ import publishres.StringIds;
  * Dirty bits: 0x1 means qg include changed, 0x2 means hy include changed, 0x4 means listener set,
  * and 0x8 means a full invalidate.
  */
-public class ActivityPublishHomeBindingImpl extends ActivityPublishHomeBinding implements ClickListenerHelper.ClickCallback {
+public class ActivityPublishHomeBindingImpl extends ActivityPublishHomeBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,10 +72,10 @@ public class ActivityPublishHomeBindingImpl extends ActivityPublishHomeBinding i
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback10 = new ClickListenerHelper(this, 1);
+        mCallback10 = new ClickDispatcher(this, 1);
         // Click ids: id 1 is set on the qg item and calls openDetail(1). Id 2 is set on the hy
         // item and calls openDetail(0).
-        mCallback9 = new ClickListenerHelper(this, 2);
+        mCallback9 = new ClickDispatcher(this, 2);
         invalidateAll();
     }
 
@@ -199,7 +199,7 @@ public class ActivityPublishHomeBindingImpl extends ActivityPublishHomeBinding i
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
         case 1: {
             // localize variables for thread safety

@@ -16,10 +16,10 @@ public abstract class FragmentPublishDetailBinding extends ViewDataBinding {
   public final ObbeToView obbeTo;
 
   @Bindable
-  protected PublishDeailFragment.ActionListener fragmentListener;
+  protected PublishDeailFragment.ActionListener mFragmentListener;
 
   @Bindable
-  protected PublishDetailVModel vModel;
+  protected PublishDetailVModel mVm;
 
   protected FragmentPublishDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ObbeToView obbeTo) {

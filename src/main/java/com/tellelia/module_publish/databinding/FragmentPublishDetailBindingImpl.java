@@ -15,7 +15,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.ClickListenerHelper;
+import callback.ClickDispatcher;
 
 import colors.ThemeColorIds;
 
@@ -38,14 +38,14 @@ import publish.LayoutIds;
 import publish.StringIds;
 import publish.ViewIds;
 
-import styler.ViewStyler;
+import bindingadapters.ViewStyler;
 
 /**
  * Binds the builder LiveData of PublishDetailVModel to ten included form items and a button. Edits
  * flow back through inverse listeners, and clicks go to PublishDeailFragment.ActionListener. Bits
  * 0 to 11 of mDirtyFlags mirror the observer slots one to one.
  */
-public class FragmentPublishDetailBindingImpl extends FragmentPublishDetailBinding implements ClickListenerHelper.Listener {
+public class FragmentPublishDetailBindingImpl extends FragmentPublishDetailBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -321,11 +321,11 @@ public class FragmentPublishDetailBindingImpl extends FragmentPublishDetailBindi
         // Marks the root so this binding can be found again from its view.
         setRootTag(root);
         // listeners
-        this.mCallback15 = new ClickListenerHelper(this, 4);
-        this.mCallback14 = new ClickListenerHelper(this, 3);
-        this.mCallback13 = new ClickListenerHelper(this, 2);
-        this.mCallback16 = new ClickListenerHelper(this, 5);
-        this.mCallback12 = new ClickListenerHelper(this, 1);
+        this.mCallback15 = new ClickDispatcher(this, 4);
+        this.mCallback14 = new ClickDispatcher(this, 3);
+        this.mCallback13 = new ClickDispatcher(this, 2);
+        this.mCallback16 = new ClickDispatcher(this, 5);
+        this.mCallback12 = new ClickDispatcher(this, 1);
         // A full invalidation at the end ensures the first pass fills every view.
         invalidateAll();
     }
@@ -990,7 +990,7 @@ public class FragmentPublishDetailBindingImpl extends FragmentPublishDetailBindi
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        // sourceId is the number each ClickListenerHelper was built with. The listener is read at
+        // sourceId is the number each ClickDispatcher was built with. The listener is read at
         // click time, so a click before setFragmentListener, or after it is set to null, does
         // nothing.
         switch (sourceId) {
@@ -998,7 +998,7 @@ public class FragmentPublishDetailBindingImpl extends FragmentPublishDetailBindi
                 PublishDeailFragment.ActionListener fragmentListener = mFragmentListener;
                 boolean fragmentListenerJavaLangObjectNull = fragmentListener != null;
                 if (fragmentListenerJavaLangObjectNull) {
-                    fragmentListener.openGuide();
+                    fragmentListener.chooseCategory();
                 }
                 break;
             }
@@ -1006,7 +1006,7 @@ public class FragmentPublishDetailBindingImpl extends FragmentPublishDetailBindi
                 PublishDeailFragment.ActionListener fragmentListener = mFragmentListener;
                 boolean fragmentListenerJavaLangObjectNull = fragmentListener != null;
                 if (fragmentListenerJavaLangObjectNull) {
-                    fragmentListener.chooseCategory();
+                    fragmentListener.chooseArea();
                 }
                 break;
             }
@@ -1022,7 +1022,7 @@ public class FragmentPublishDetailBindingImpl extends FragmentPublishDetailBindi
                 PublishDeailFragment.ActionListener fragmentListener = mFragmentListener;
                 boolean fragmentListenerJavaLangObjectNull = fragmentListener != null;
                 if (fragmentListenerJavaLangObjectNull) {
-                    fragmentListener.chooseArea();
+                    fragmentListener.openGuide();
                 }
                 break;
             }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 
-import bindingadapter.ViewStyler;
+import bindingadapters.ViewStyler;
 
 import commonres.DimenIds;
 

@@ -49,6 +49,24 @@ public abstract class ViewFormItemPublishBinding extends ViewDataBinding {
   @Bindable
   protected boolean required;
 
+  @Bindable
+  protected String content;
+
+  @Bindable
+  protected String cbContent;
+
+  @Bindable
+  protected boolean rightIconVisible;
+
+  @Bindable
+  protected boolean cbChecked;
+
+  @Bindable
+  protected String title;
+
+  @Bindable
+  protected View.OnClickListener onClick;
+
   /**
    * The three views are passed in by the subclass from its mapped views and cannot be null.
    */
@@ -60,13 +78,16 @@ public abstract class ViewFormItemPublishBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);
+  public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+    setOnClick(clickListener);
+  }
 
-  public abstract void setEnabled(boolean enabled);
+  public void setEnabled(boolean enabled) {
+    this.enabled = enabled;
+  }
 
   /**
-   * Only hint and enabled have getters on this type. The other bindable fields can be set only
-   * through their abstract setters.
+   * The row's hint; the other bindable fields are set through their setters.
    */
   @Nullable
   public String getHint() {
@@ -82,13 +103,50 @@ public abstract class ViewFormItemPublishBinding extends ViewDataBinding {
     return enabled;
   }
 
-  public abstract void setContentText(@Nullable String contentText);
+  public void setContentText(@Nullable String contentText) {
+    setContent(contentText);
+  }
 
-  public abstract void setErrorText(@Nullable String errorText);
+  public void setErrorText(@Nullable String errorText) {
+    this.errorText = errorText;
+  }
 
-  public abstract void setHelperText(@Nullable String helperText);
+  public void setHelperText(@Nullable String helperText) {
+    this.helperText = helperText;
+  }
 
   public abstract void setInputType(int inputType);
 
-  public abstract void setRequired(boolean required);
+  public void setRequired(boolean required) {
+    this.required = required;
+  }
+
+  @Nullable
+  public String getContent() {
+    return content;
+  }
+
+  public abstract void setContent(@Nullable String content);
+
+  public abstract void setCbContent(@Nullable String cbContent);
+
+  public void setCheckText(@Nullable String checkText) {
+    setCbContent(checkText);
+  }
+
+  public abstract void setRightIconVisible(boolean rightIconVisible);
+
+  public boolean isChecked() {
+    return cbChecked;
+  }
+
+  public abstract void setCbChecked(boolean cbChecked);
+
+  public void setChecked(boolean checked) {
+    setCbChecked(checked);
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  public abstract void setOnClick(@Nullable View.OnClickListener onClick);
 }

@@ -14,17 +14,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.torverio.base.base.BFragment;
 import com.torverio.base.base.BViewModel;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f5.b;
-import f5.c_2;
-import f5.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for PublishDeailFragment that wires its injection. inject() casts this to
  * PublishDeailFragment, so only that class may extend it.
  */
-public abstract class Hilt_PublishDeailFragment<VM extends BViewModel, B extends ViewDataBinding> extends BFragment<VM, B> implements b {
+public abstract class Hilt_PublishDeailFragment<VM extends BViewModel, B extends ViewDataBinding> extends BFragment<VM, B> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -35,7 +37,7 @@ public abstract class Hilt_PublishDeailFragment<VM extends BViewModel, B extends
 
   private boolean injected = false;
 
-  public b componentManager() {
+  public GeneratedComponentManager componentManager() {
      return getComponentManager();
    }
 
@@ -62,7 +64,7 @@ public abstract class Hilt_PublishDeailFragment<VM extends BViewModel, B extends
      ContextWrapper wrappedContext = componentContext;
      // A later attach must come from the same activity as the first one, because componentContext
      // is built once and never rebuilt.
-     c_2.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+     Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
      initComponentContext();
      inject();
    }
@@ -71,7 +73,7 @@ public abstract class Hilt_PublishDeailFragment<VM extends BViewModel, B extends
     // Built on the first attach only. Later calls keep the first wrapper.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-       disableGetContextFix = a5.a_2.a(super.getContext());
+       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
      }
    }
 
@@ -121,12 +123,12 @@ public abstract class Hilt_PublishDeailFragment<VM extends BViewModel, B extends
     if (!injected) {
        injected = true;
       PublishDeailFragmentInjector injector = (PublishDeailFragmentInjector) generatedComponent();
-      injector.inject((PublishDeailFragment) d_2.a(this));
+      injector.injectPublishDeailFragment((PublishDeailFragment) UnsafeCasts.unsafeCast(this));
      }
    }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d5.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

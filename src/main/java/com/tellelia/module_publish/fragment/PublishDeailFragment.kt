@@ -11,21 +11,20 @@ import com.tellelia.module_common_app.model.GxClassResult
 import com.tellelia.module_common_app.model.NewOldDegreeResult
 import com.tellelia.module_publish.databinding.FragmentPublishDetailBinding
 import com.tellelia.module_publish.vmodel.PublishDetailVModel
-import com.torverio.base.base.BFragment
 import dagger.hilt.android.AndroidEntryPoint
 import handler.BaseClickHandler
-import log.LogUtil
+import logging.LogUtil
 import app.map.position.MapPosition2
 import navigation.CompanyNavigator
 import resources.LayoutIds
 import resources.StringIds
 import app.route.map.MapRouteNavigator
-import validation.checkNull
-import validation.checkNullOrBlank
+import app.utils.checkNull
+import app.utils.checkNullOrBlank
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PublishDeailFragment: BFragment<PublishDetailVModel, FragmentPublishDetailBinding>(LayoutIds.fragmentPublishDetail) {
+class PublishDeailFragment: Hilt_PublishDeailFragment<PublishDetailVModel, FragmentPublishDetailBinding>(LayoutIds.fragmentPublishDetail) {
 
     /**
      * Scoped to the activity, so the publish draft in the builder is shared with the host activity
@@ -46,9 +45,9 @@ class PublishDeailFragment: BFragment<PublishDetailVModel, FragmentPublishDetail
         super.init(savedInstanceState)
 
     }
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
-        binding.fragmentListener = VListener()
+        binding.setFragmentListener(VListener())
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -63,13 +62,13 @@ class PublishDeailFragment: BFragment<PublishDetailVModel, FragmentPublishDetail
 
         receiveEvent<NewOldDegreeResult>("NEW_OLD_DEGREE_SELECT$requestCode") {
             LogUtil.e(it.item.title)
-            vm.builder.newOldDegree.value = it.item
+            vm.builder.degree.value = it.item
         }
 
         // This tag has no requestCode suffix, so any position selection event updates this screen.
         receiveEvent<MapPosition2>("POSITION_SELECTED") {
             LogUtil.e(it.desc)
-            vm.builder.position.value = it
+            vm.builder.location.value = it
         }
 
         receiveEvent<AreaResult>("AREA_SELECT$requestCode") {
@@ -80,29 +79,36 @@ class PublishDeailFragment: BFragment<PublishDetailVModel, FragmentPublishDetail
 
     override fun listeners() {
         super.listeners()
-        observers()
     }
 
-    inner class VListener : BaseClickHandler() {
-        fun chooseCategory() {
+    interface ActionListener {
+        fun openGuide()
+        fun chooseCategory()
+        fun chooseNewOldDegree()
+        fun chooseArea()
+        fun submit()
+    }
+
+    inner class VListener : BaseClickHandler(), ActionListener {
+        override fun chooseCategory() {
             CompanyNavigator.openCategorySelect(activity, null, requestCode = requestCode)
         }
-        fun openGuide() {
+        override fun openGuide() {
             MapRouteNavigator.openMapSelectPlace()
 
         }
 
-        fun chooseArea() {
+        override fun chooseArea() {
             CompanyNavigator.openAreaSelect(activity, null, requestCode = requestCode)
 
         }
 
-        fun chooseNewOldDegree() {
+        override fun chooseNewOldDegree() {
             CompanyNavigator.openNewOldDegreeSelect(activity, 0, requestCode)
         }
 
         // Checks the required fields, then uploads the pictures and publishes
-        fun onSubmit() = lifecycleScope.launch {
+        override fun submit() { lifecycleScope.launch {
             // Checks run in field order and the first one that returns true stops the submit.
             if (vm.builder.title.value.checkNullOrBlank(context(), "信息标题"))
                 return@launch
@@ -113,20 +119,20 @@ class PublishDeailFragment: BFragment<PublishDetailVModel, FragmentPublishDetail
             // goodsAreaTitle.
             if (areaValue.checkNull(context(), getStr(if (vm.type == 0) StringIds.areaTitle else StringIds.goodsAreaTitle )))
                 return@launch
-            if (vm.builder.description.value.checkNullOrBlank(context(), "详细描述"))
+            if (vm.builder.desc.value.checkNullOrBlank(context(), "详细描述"))
                 return@launch
-            if (vm.builder.contact.value.checkNullOrBlank(context(), "联系人"))
+            if (vm.builder.contactName.value.checkNullOrBlank(context(), "联系人"))
                 return@launch
-            if (vm.builder.contactInfo.value.checkNullOrBlank(context(), "联系方式"))
+            if (vm.builder.contactMobile.value.checkNullOrBlank(context(), "联系方式"))
                 return@launch
             // Type 1 also requires count, condition and a price.
             if (vm.type == 1) {
-                if (vm.builder.goodsCount.value.checkNullOrBlank(context(), "货品数量"))
+                if (vm.builder.goodsNum.value.checkNullOrBlank(context(), "货品数量"))
                     return@launch
-                if (vm.builder.newOldDegree.value.checkNull(context(), "新旧程度"))
+                if (vm.builder.degree.value.checkNull(context(), "新旧程度"))
                     return@launch
                 // Only an explicit false for negotiable blocks a missing price.
-                if (vm.builder.price.value == null && vm.builder.negotiable.value==false) {
+                if (vm.builder.price.value == null && vm.builder.priceFree.value==false) {
                     toast("出货价格不能为空")
                     return@launch
                 }
@@ -136,7 +142,7 @@ class PublishDeailFragment: BFragment<PublishDetailVModel, FragmentPublishDetail
             // Publishing uses this upload result, so it only starts after the upload call returns.
             val publishSelectPictures = binding.obbeTo.upload()
             vm.publish(publishSelectPictures)
-        }
+        } }
 
     }
 

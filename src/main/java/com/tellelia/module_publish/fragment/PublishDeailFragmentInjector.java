@@ -5,7 +5,7 @@ package com.tellelia.module_publish.fragment;
  */
 public   interface PublishDeailFragmentInjector {
 
- void  inject(PublishDeailFragment fragment);
+ void  injectPublishDeailFragment(PublishDeailFragment fragment);
 
 
 }

@@ -2,7 +2,7 @@ package com.tellelia.module_publish.net
 
 import com.tellelia.module_common_app.model.Resp
 import com.tellelia.module_publish.model.bean.NeedBuyInfoBean
-import userinfo.UserInfo
+import user.UserInfo
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET

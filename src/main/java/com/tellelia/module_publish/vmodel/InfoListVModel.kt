@@ -2,13 +2,13 @@ package com.tellelia.module_publish.vmodel
 
 import android.app.Application
 import com.tellelia.module_publish.model.bean.NeedBuyInfoBean
-import app.publish.repository.NeedBuyRepository
+import com.tellelia.module_publish.repo.NeedBuyRepository
 import com.torverio.base.base.BRViewModel
 import com.torverio.base.net.Resp2
 import javax.inject.Inject
 
 class InfoListVModel @Inject constructor(val repo: NeedBuyRepository, application: Application) :
-    BRViewModel<Any, NeedBuyInfoBean>(repo, application) {
+    BRViewModel(repo, application) {
     var page: Int = 1
         private set
 
@@ -17,5 +17,5 @@ class InfoListVModel @Inject constructor(val repo: NeedBuyRepository, applicatio
      * The lambda reads page on every call, so each request uses the current page, not its value at
      * construction.
      */
-    override val apiFunc: suspend () -> Resp2<*> = { repo.fetchList(page, pageNum) }
+    override val apiFunc: suspend () -> Resp2<*> = { repo.getNeedBuyInfo(page, pageNum) }
 }

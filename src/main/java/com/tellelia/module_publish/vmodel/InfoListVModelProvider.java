@@ -1,19 +1,20 @@
 package com.tellelia.module_publish.vmodel;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * get() passes the InfoListVModel name through g5.b.c on every call.
+ * get() passes the InfoListVModel name through Preconditions.checkNotNullFromProvides on every call.
  */
 public final class InfoListVModelProvider implements Provider<String> {
 
  @Override
  public String get(){
-      return getClassName();
+      return provide();
   }
 
- public static String getClassName(){
-      return   g5.b.c(InfoListVModelClassName.getClassName());
+ public static String provide(){
+      return   Preconditions.checkNotNullFromProvides(InfoListVModelClassName.getClassName());
 
   }
 }

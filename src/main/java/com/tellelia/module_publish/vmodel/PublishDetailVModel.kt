@@ -5,14 +5,14 @@ import app.publish.repository.PublishContentRepository
 import app.publish.viewmodel.GoodsPublishViewModel
 import com.tellelia.module_common_app.repo.UserRepo
 import com.torverio.base.base.BViewModel
-import picselect.PicSelectModel
+import picmodel.PicSelectModel
 import javax.inject.Inject
 
 open class PublishDetailVModel @Inject constructor(
     private val userRepo: UserRepo,
     private val repo: PublishContentRepository,
     application: Application
-) : BViewModel<Any>(repo, application) {
+) : BViewModel(repo, application) {
     init {
         setDarkMode(true)
     }
@@ -23,7 +23,7 @@ open class PublishDetailVModel @Inject constructor(
 
     suspend fun publish(list: List<PicSelectModel.LocalPic>) {
         // The params depend on type, so type must be set before publishing.
-        val resp = repo.publishContent(builder.generateParams(type, list))
+        val resp = repo.addContent(builder.generateParams(type, list))
         resp.ok(true) {
             showToast(msg())
             finish(null)

@@ -15,7 +15,7 @@ class PublishHomeVModel @Inject constructor(
     private val userRepo: UserRepo,
     private val repo: PublishContentRepository,
     application: Application
-) : BViewModel<Any>(repo, application) {
+) : BViewModel(repo, application) {
     init {
         setDarkMode(true)
     }
@@ -33,7 +33,7 @@ class PublishHomeVModel @Inject constructor(
             NetLoadingType.None,
             NetLoginRespProcessType.None
         ) {
-            userRepo.reqUserInfo()
+            userRepo.reqUserInfoResp()
         }
     }
 }

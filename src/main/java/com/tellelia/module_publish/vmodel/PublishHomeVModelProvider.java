@@ -1,19 +1,20 @@
 package com.tellelia.module_publish.vmodel;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * get() passes the PublishHomeVModel name through g5.b.c on every call.
+ * get() passes the PublishHomeVModel name through Preconditions.checkNotNullFromProvides on every call.
  */
 public final class PublishHomeVModelProvider implements Provider<String> {
 
  @Override
  public String get(){
-      return getClassName();
+      return provide();
   }
 
- public static String getClassName(){
-      return   g5.b.c(PublishHomeVModelClassName.getClassName());
+ public static String provide(){
+      return   Preconditions.checkNotNullFromProvides(PublishHomeVModelClassName.getClassName());
 
   }
 }

@@ -11,23 +11,24 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torverio.base.base.BRActivity;
 import com.torverio.base.base.BRViewModel;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import f5.b;
-import f5.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ReportDetailActivity. Injection runs from the context-available callback registered in
  * the constructor, and inject() casts this to ReportDetailActivity.
  */
-public abstract class Hilt_ReportDetailActivity<VM extends BRViewModel, A extends BaseQuickAdapter<?, ? extends BaseViewHolder>, B extends ViewDataBinding> extends BRActivity<VM, A, B> implements b {
+public abstract class Hilt_ReportDetailActivity<VM extends BRViewModel, A extends BaseQuickAdapter<?, ? extends BaseViewHolder>, B extends ViewDataBinding> extends BRActivity<VM, A, B> implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public b componentManager() {
+  public GeneratedComponentManager componentManager() {
      return getComponentManager();
    }
 
@@ -76,12 +77,12 @@ public abstract class Hilt_ReportDetailActivity<VM extends BRViewModel, A extend
     if (!injected) {
        injected = true;
       ReportDetailActivityInjector injector = (ReportDetailActivityInjector) generatedComponent();
-      injector.inject((ReportDetailActivity) d_2.a(this));
+      injector.injectReportDetailActivity((ReportDetailActivity) UnsafeCasts.unsafeCast(this));
      }
    }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d5.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

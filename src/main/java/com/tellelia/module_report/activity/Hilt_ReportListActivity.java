@@ -9,23 +9,24 @@ import androidx.lifecycle.ViewModelProvider;
 import com.torverio.base.base.BActivity;
 import com.torverio.base.base.BViewModel;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import f5.b;
-import f5.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ReportListActivity. Injection runs from the context-available callback, and inject()
  * casts this to ReportListActivity.
  */
-public abstract class Hilt_ReportListActivity<VM extends BViewModel, B extends ViewDataBinding> extends BActivity<VM, B> implements b {
+public abstract class Hilt_ReportListActivity<VM extends BViewModel, B extends ViewDataBinding> extends BActivity<VM, B> implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public b componentManager() {
+  public GeneratedComponentManager componentManager() {
      return getComponentManager();
    }
 
@@ -74,12 +75,12 @@ public abstract class Hilt_ReportListActivity<VM extends BViewModel, B extends V
     if (!injected) {
        injected = true;
       ReportListActivityInjector injector = (ReportListActivityInjector) generatedComponent();
-      injector.inject((ReportListActivity) d_2.a(this));
+      injector.injectReportListActivity((ReportListActivity) UnsafeCasts.unsafeCast(this));
      }
    }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d5.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

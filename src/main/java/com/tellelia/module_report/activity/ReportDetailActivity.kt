@@ -14,12 +14,12 @@ import com.tellelia.module_report.vmodel.ReportDetailVModel
 import com.torverio.base.net.Resp2
 import com.torverio.base.view.fluid.FluidHelper
 import dagger.hilt.android.AndroidEntryPoint
-import imagepreview.Navigator
+import imageviewer.ImageViewerRouter
 import kotlinx.coroutines.launch
-import validation.checkNullOrBlank
+import app.utils.checkNullOrBlank
 
 @AndroidEntryPoint
-class ReportDetailActivity : AppBActivity<ReportDetailVModel, ActivityReportDetailBinding>(R.layout.activity_report_detail) {
+class ReportDetailActivity : Hilt_ReportDetailActivity<ReportDetailVModel, CommentListAdapter, ActivityReportDetailBinding>(R.layout.activity_report_detail) {
 
     override fun getVmGenericClass(): Class<ReportDetailVModel> {
         return ReportDetailVModel::class.java
@@ -43,7 +43,7 @@ class ReportDetailActivity : AppBActivity<ReportDetailVModel, ActivityReportDeta
 
     override fun initView(v: View?) {
         super.initView(v)
-        vm.setReportId(k_id)
+        vm.reportId = k_id
         binding.layRoot.setBottomCurScrollingView(binding.recyclerView)
         FluidHelper.setup(this)
     }
@@ -69,7 +69,7 @@ class ReportDetailActivity : AppBActivity<ReportDetailVModel, ActivityReportDeta
         // The list is built in adapter order, so the clicked position indexes the same image in
         // the viewer.
         imgs.addAll(imageListAdapter.data.map { Image(it) })
-        Navigator.gotoSingleImage(imgs, position)
+        ImageViewerRouter.gotoSingleImage(imgs, position)
     }
 
     override fun observers() {
@@ -77,14 +77,14 @@ class ReportDetailActivity : AppBActivity<ReportDetailVModel, ActivityReportDeta
         vm.getLastResp().observe(this) {
             onTotalChanged(it)
         }
-        vm.getInfoData().observe(this) {
+        vm.infoData.observe(this) {
             onReportInfoChanged(it)
         }
     }
 
-    private fun onTotalChanged(it: Resp2) {
+    private fun onTotalChanged(it: Resp2<*>) {
         // The total from the latest list response is copied into the id data on every emission.
-        vm.getIdData().value = it.total()
+        vm.idData.value = it.total()
     }
 
     private fun onReportInfoChanged(bean: ReportInfoBean?) {
@@ -95,12 +95,12 @@ class ReportDetailActivity : AppBActivity<ReportDetailVModel, ActivityReportDeta
 
     fun onSendClick(view: View) {
         // Null or blank content stops the send here; the label is passed for the check's message.
-        if (vm.getContentData().value.checkNullOrBlank(context(), "评论内容")) return
+        if (vm.contentData.value.checkNullOrBlank(context(), "评论内容")) return
         lifecycleScope.launch {
             val resp = vm.submitComment()
             // On success clear the input and reload the comment list
             if (resp.ok()) {
-                vm.getContentData().value = null
+                vm.contentData.value = null
                 vm.reqListOf()
             }
         }

@@ -5,7 +5,7 @@ package com.tellelia.module_report.activity;
  */
 public   interface ReportDetailActivityInjector {
 
- void  inject(ReportDetailActivity activity);
+ void  injectReportDetailActivity(ReportDetailActivity activity);
 
 
 }

@@ -5,21 +5,22 @@ import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tellelia.module_report.R
-import com.tellelia.module_report.databinding.ActivityHomeBinding
+import com.tellelia.module_report.databinding.ActivityReportListBinding
+import com.torverio.base.base.BViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import footprint.Navigator
+import app.report.nav.ReportNavigator
 
 @AndroidEntryPoint
 @Route(path = "/report/homeActivity")
-class ReportListActivity : AppBActivity<VM, ActivityHomeBinding>(R.layout.activity_home) {
+class ReportListActivity : Hilt_ReportListActivity<BViewModel, ActivityReportListBinding>(R.layout.activity_report_list) {
 
     override fun init(bundle: Bundle?) {
         super.init(bundle)
-        // commit() is asynchronous, so the fragment in fragment_container is not yet attached when
+        // commit() is asynchronous, so the fragment in container is not yet attached when
         // init returns.
         supportFragmentManager
             .beginTransaction()
-            .add(R.id.fragment_container, Navigator.getFootPrintFragment())
+            .add(R.id.container, ReportNavigator.getHomeFragment())
             .commit()
     }
 

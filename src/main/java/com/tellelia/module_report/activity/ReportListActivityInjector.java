@@ -5,7 +5,7 @@ package com.tellelia.module_report.activity;
  */
 public   interface ReportListActivityInjector {
 
- void  inject(ReportListActivity activity);
+ void  injectReportListActivity(ReportListActivity activity);
 
 
 }

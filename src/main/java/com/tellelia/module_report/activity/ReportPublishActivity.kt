@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ReportPublishActivity : AppBActivity<ReportPublishVModel, ActivityReportPublishBinding>(R.layout.activity_report_publish) {
+class ReportPublishActivity : Hilt_ReportPublishActivity<ReportPublishVModel, ActivityReportPublishBinding>(R.layout.activity_report_publish) {
 
     override fun getVmGenericClass(): Class<ReportPublishVModel> {
         return ReportPublishVModel::class.java;
@@ -39,7 +39,7 @@ class ReportPublishActivity : AppBActivity<ReportPublishVModel, ActivityReportPu
         lifecycleScope.launch {
             // The flag is raised before the upload, so loading covers both the upload and the
             // send.
-            vm.loadingDialog = true;
+            vm.setLoadingDialog(true);
             val imgs = binding.obbeTo.upload();
             // sendReport runs only after upload returns, using its result.
             vm.sendReport(imgs)

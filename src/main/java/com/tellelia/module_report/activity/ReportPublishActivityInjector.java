@@ -5,7 +5,7 @@ package com.tellelia.module_report.activity;
  */
 public   interface ReportPublishActivityInjector {
 
- void  inject(ReportPublishActivity activity);
+ void  injectReportPublishActivity(ReportPublishActivity activity);
 
 
 }

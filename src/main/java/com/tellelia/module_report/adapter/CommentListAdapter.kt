@@ -14,6 +14,6 @@ class CommentListAdapter : BAdapter<CommentInfoBean, BaseDataBindingHolder<ItemC
     layoutResId = NetEngine.item_comment, diffCallback = CommentInfoDiffCallback()
 ) {
     override fun convert(holder: BaseDataBindingHolder<ItemCommentBinding>, item: CommentInfoBean) {
-        holder.dataBinding?.comment = item
+        holder.dataBinding?.setComment(item)
     }
 }

@@ -14,7 +14,7 @@ class ImageAdapter(private val imageHeight: Int) : BAdapter<String, BaseDataBind
     layoutResId = NetEngine.item_image_report, diffCallback = ImageDiffCallBack()
 ) {
     override fun convert(holder: BaseDataBindingHolder<ItemImageReportBinding>, item: String) {
-        holder.dataBinding?.imageUrl = item
-        holder.dataBinding?.imageHeight = imageHeight
+        holder.dataBinding?.setImageUrl(item)
+        holder.dataBinding?.setImageHeight(imageHeight)
     }
 }

@@ -11,7 +11,7 @@ import com.torverio.base.base.BAdapter
 
 import baseres.DimenIds
 
-import imageviewer.ImageViewerLauncher
+import imageviewer.ImageViewerRouter
 
 /**
  * Report list items, each showing its images in a nested list.
@@ -22,7 +22,7 @@ class ReportListAdapter(
     layoutResId = NetEngine.item_report, diffCallback = InfoDiffCallback()
 ) {
     override fun convert(holder: BaseDataBindingHolder<ItemReportBinding>, item: ReportInfoBean) {
-        holder.dataBinding?.info = item
+        holder.dataBinding?.setReportInfo(item)
 
         // A fresh ImageAdapter is built on every bind, so a recycled row never keeps another
         // report's images or click handler.
@@ -37,7 +37,7 @@ class ReportListAdapter(
             imageBeans.addAll(item.images.map {
                 Image(it)
             })
-            ImageViewerLauncher.open(imageBeans, position)
+            ImageViewerRouter.open(imageBeans, position)
         }
     }
 }

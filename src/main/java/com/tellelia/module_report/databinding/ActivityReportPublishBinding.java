@@ -30,9 +30,9 @@ public abstract class ActivityReportPublishBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTitle;
     @Bindable
-    protected ReportPublishActivity activity;
+    protected ReportPublishActivity mActivity;
     @Bindable
-    protected ReportPublishVModel vModel;
+    protected ReportPublishVModel mVModel;
 
     /**
      * Each view argument is stored as given and never reassigned. _localFieldCount is the number

@@ -158,7 +158,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            j4.ImageLoader.loadImage(this.avatar, userinfoAvatar, null, this.avatar.getResources().getDimension(g4.DimenIds.avatarRadius), null, null);
+            bindingadapters.ImageLoader.loadImage(this.avatar, userinfoAvatar, null, this.avatar.getResources().getDimension(g4.DimenIds.avatarRadius), null, null);
             this.replyList.setVisibility(commentHasReplyViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, commentContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, userinfoName);
@@ -168,7 +168,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
 
             // The reply background depends only on resources, so it is applied only on a full
             // rebind.
-            j4.ViewStyler.setShapeBackground(this.replyList, androidx.databinding.adapters.Converters.convertColorToColorStateList(getColorFromResource(this.replyList, c3.ColorIds.replyBackground)), this.replyList.getResources().getDimension(g4.DimenIds.cornerRadius), null, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, null, 0, 0);
+            bindingadapters.ViewStyler.setShapeBackground(this.replyList, androidx.databinding.adapters.Converters.convertColorToColorStateList(getColorFromResource(this.replyList, c3.ColorIds.replyBackground)), this.replyList.getResources().getDimension(g4.DimenIds.cornerRadius), null, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, null, 0, 0);
         }
     }
     // dirty flag

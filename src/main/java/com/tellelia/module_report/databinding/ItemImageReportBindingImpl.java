@@ -109,13 +109,13 @@ public class ItemImageReportBindingImpl extends ItemImageReportBinding {
         // height untouched.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            j4.ViewHelper.setHeight(this.mboundView0, imageHeight);
+            adapters.ViewHelper.setHeight(this.mboundView0, imageHeight);
         }
         // 0x5 means the URL changed (0x1) or a full rebind. A height change alone does not reload
         // the image.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            j4.ImageLoader.loadImage(this.mboundView1, imageUrl, null, this.mboundView1.getResources().getDimension(g4.DimenIds.cornerRadius), null, null);
+            bindingadapters.ImageLoader.loadImage(this.mboundView1, imageUrl, null, this.mboundView1.getResources().getDimension(g4.DimenIds.cornerRadius), null, null);
         }
     }
     // dirty flag

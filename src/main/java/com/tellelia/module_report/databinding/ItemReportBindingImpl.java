@@ -192,8 +192,8 @@ public class ItemReportBindingImpl extends ItemReportBinding {
         // on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            j4.ViewStyler.setShapeBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToColorStateList(getColorFromResource(this.mboundView0, c3.ColorIds.cardBackground)), this.mboundView0.getResources().getDimension(g4.DimenIds.cardRadius), null, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, null, 0, 0);
-            j4.ViewStyler.setShapeBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToColorStateList(getColorFromResource(this.mboundView2, c1.ThemeColorIds.panelBackground)), this.mboundView2.getResources().getDimension(g4.DimenIds.cardRadius), null, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, null, 0, 0);
+            bindingadapters.ViewStyler.setShapeBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToColorStateList(getColorFromResource(this.mboundView0, c3.ColorIds.cardBackground)), this.mboundView0.getResources().getDimension(g4.DimenIds.cardRadius), null, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, null, 0, 0);
+            bindingadapters.ViewStyler.setShapeBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToColorStateList(getColorFromResource(this.mboundView2, c1.ThemeColorIds.panelBackground)), this.mboundView2.getResources().getDimension(g4.DimenIds.cardRadius), null, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, null, 0, 0);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

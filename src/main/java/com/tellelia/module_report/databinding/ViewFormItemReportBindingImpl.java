@@ -26,7 +26,7 @@ public class ViewFormItemReportBindingImpl extends ViewFormItemReportBinding {
     private androidx.databinding.InverseBindingListener contentEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = j4.EditTextBindingAdapter.getText(mboundView0);
+            java.lang.String callbackArg_0 = bindingadapters.EditTextBindingAdapter.getText(mboundView0);
             // localize variables for thread safety
             java.lang.String content = mContent;
             setContent(callbackArg_0);
@@ -214,13 +214,13 @@ public class ViewFormItemReportBindingImpl extends ViewFormItemReportBinding {
         // content change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            j4.ViewStyler.setShapeBackground(this.contentEdit, androidx.databinding.adapters.Converters.convertColorToColorStateList(getColorFromResource(this.contentEdit, c1.ThemeColorIds.panelBackground)), this.contentEdit.getResources().getDimension(g4.DimenIds.inputRadius), null, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, null, 0, 0);
-            j4.EditTextBindingAdapter.setTextAttrChanged(this.mboundView0, contentEditandroidTextAttrChanged);
+            bindingadapters.ViewStyler.setShapeBackground(this.contentEdit, androidx.databinding.adapters.Converters.convertColorToColorStateList(getColorFromResource(this.contentEdit, c1.ThemeColorIds.panelBackground)), this.contentEdit.getResources().getDimension(g4.DimenIds.inputRadius), null, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, null, 0, 0);
+            bindingadapters.EditTextBindingAdapter.setTextAttrChanged(this.mboundView0, contentEditandroidTextAttrChanged);
         }
         // 0x21 means the content changed (0x1) or a full rebind.
         if ((dirtyFlags & 0x21L) != 0) {
 
-            j4.EditTextBindingAdapter.setText(this.mboundView0, content);
+            bindingadapters.EditTextBindingAdapter.setText(this.mboundView0, content);
         }
     }
     // dirty flag

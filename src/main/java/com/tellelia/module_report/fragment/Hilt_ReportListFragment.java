@@ -16,11 +16,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torverio.base.base.BRFragment;
 import com.torverio.base.base.BRViewModel;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f5.b;
-import f5.c_2;
-import f5.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for ReportListFragment: builds its component manager lazily and injects the fragment
@@ -28,7 +30,7 @@ import f5.d_2;
  */
 public abstract class Hilt_ReportListFragment <VM extends BRViewModel,
         A extends BaseQuickAdapter<?, ? extends BaseViewHolder>, B extends ViewDataBinding>
-    extends BRFragment<VM, A, B> implements b {
+    extends BRFragment<VM, A, B> implements GeneratedComponentManager {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -39,7 +41,7 @@ public abstract class Hilt_ReportListFragment <VM extends BRViewModel,
    */
   private boolean injected = false;
 
-  public b componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -75,7 +77,7 @@ public abstract class Hilt_ReportListFragment <VM extends BRViewModel,
 
     // The condition holds when no wrapper exists yet, or when the existing wrapper belongs to the
     // same activity.
-    c_2.c(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -87,7 +89,7 @@ public abstract class Hilt_ReportListFragment <VM extends BRViewModel,
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
-      disableGetContextFix = a5.a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -137,14 +139,14 @@ public abstract class Hilt_ReportListFragment <VM extends BRViewModel,
     if(!injected) {
       injected = true;
       ((
-       ReportListFragmentComponent) generatedComponent()).injectFragment((
-       ReportListFragment) d_2.a(this));
+       ReportListFragmentComponent) generatedComponent()).injectReportListFragment((
+       ReportListFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d5.a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
           this, super.getDefaultViewModelProviderFactory());
   }
 }

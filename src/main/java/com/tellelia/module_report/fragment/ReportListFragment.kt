@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.drake.channel.receiveEvent
 import com.tellelia.module_report.activity.ReportDetailActivity
 import com.tellelia.module_report.adapter.ReportListAdapter
+import com.tellelia.module_report.databinding.FragmentReportListBinding
 import com.tellelia.module_report.vmodel.ReportListVModel
 import com.torverio.base.model.Jump
 
@@ -26,7 +27,7 @@ import baseres.DrawableIds
  * List of reports; tapping one opens [ReportDetailActivity].
  */
 @Route(path = "/report/homeFragment")
-class ReportListFragment : Hilt_ReportListFragment(NetEngine.fragment_report_list), OnItemClickListener {
+class ReportListFragment : Hilt_ReportListFragment<ReportListVModel, ReportListAdapter, FragmentReportListBinding>(NetEngine.fragment_report_list), OnItemClickListener {
 
     override val mAdapter: ReportListAdapter by lazy {
         // Built on first access, and vm!! throws if vm is still null at that moment.

@@ -4,5 +4,5 @@ package com.tellelia.module_report.fragment;
  * inject() casts the generated component to this type.
  */
 public interface ReportListFragmentComponent {
-        void injectFragment(ReportListFragment  fragment);
+        void injectReportListFragment(ReportListFragment  fragment);
 }

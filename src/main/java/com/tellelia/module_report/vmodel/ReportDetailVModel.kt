@@ -19,7 +19,7 @@ class ReportDetailVModel @Inject constructor(
 
     val infoData = MutableLiveData<ReportInfoBean?>()
     val contentData = MutableLiveData<String>()
-    val countData = MutableLiveData<Int>()
+    val idData = MutableLiveData<Int>()
     /**
      * Set this before the first request, because the info call and every comment page both read
      * it.
@@ -28,7 +28,7 @@ class ReportDetailVModel @Inject constructor(
 
 
     init {
-        darkMode = true
+        setDarkMode(true)
     }
 
     override suspend fun firstReqImpl() {

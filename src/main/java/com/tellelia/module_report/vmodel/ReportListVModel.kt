@@ -13,7 +13,7 @@ class ReportListVModel @Inject constructor(
     application: Application
 ) : BRViewModel(repo, application) {
     init {
-        darkMode = true
+        setDarkMode(true)
     }
 
     /**

@@ -1,18 +1,19 @@
 package com.tellelia.module_report.vmodel;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
   /**
-   * get() and getClassName() always return the same value.
+   * get() and provide() always return the same value.
    */
   public final class ReportListVModelProvider implements Provider<String> {
     @Override
     public String get() {
-          return getClassName();
+          return provide();
     }
 
-    public static String getClassName() {
-          // The result comes from g5.b.c applied to the plain name.
-          return g5.b.c(ReportListVModelName.getClassName());
+    public static String provide() {
+          // The result comes from Preconditions.checkNotNullFromProvides applied to the plain name.
+          return Preconditions.checkNotNullFromProvides(ReportListVModelName.getClassName());
     }
 }

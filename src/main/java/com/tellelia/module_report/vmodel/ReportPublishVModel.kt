@@ -7,7 +7,7 @@ import com.tellelia.module_report.model.form.ReportForm
 import com.torverio.base.base.BViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
-import picker.PicSelectModel
+import picmodel.PicSelectModel
 import report.repository.ReportSubmitRepository
 import javax.inject.Inject
 
@@ -28,8 +28,8 @@ class ReportPublishVModel @Inject constructor(
                         // ok block.
                         sendEvent(true, "newReportPublished")
                         // These resets run only in the ok block, alongside the event.
-                        loadingDialog = false
-                        jumpEvent = null
+                        setLoadingDialog(false)
+                        setJumpEvent(null)
                     }
             }
     }

@@ -9,23 +9,24 @@ import androidx.lifecycle.ViewModelProvider;
 import com.torverio.base.base.BActivity;
 import com.torverio.base.base.BViewModel;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import f5.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for SearchActivity: builds the component manager lazily and injects through a
  * context-available callback.
  */
 public abstract class Hilt_SearchActivity <VM extends BViewModel, B extends ViewDataBinding>
-    extends BActivity<VM, B> implements f5.b {
+    extends BActivity<VM, B> implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public f5.b componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -79,14 +80,14 @@ public abstract class Hilt_SearchActivity <VM extends BViewModel, B extends View
     if(!injected) {
       injected = true;
       ((
-       SearchActivityComponent) generatedComponent()).injectActivity((
-       SearchActivity) d_2.a(this));
+       SearchActivityComponent) generatedComponent()).injectSearchActivity((
+       SearchActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d5.a_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
           this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -16,9 +16,9 @@ import com.tellelia.module_search.databinding.ActivitySearchBinding
 import com.tellelia.module_search.vmodel.SearchVModel
 import com.torverio.base.widget.BFlowAdapter
 import com.torverio.base.widget.OnItemClickListener2
-import tab.TabItem
+import entity.TabItem
 import app.router.gx.GxRouter
-import utils.checkNullOrBlank
+import app.utils.checkNullOrBlank
 import navigation.CompanyNavigator
 
 @Route(path = "/search/gxActivity")
@@ -46,7 +46,7 @@ class SearchActivity :
 
     override fun listeners() {
         super.listeners()
-        historyAdapter.onItemClickListener = this
+        historyAdapter.setOnItemClickListener(this)
         tabFilterAdapter.setOnItemClickListener { adapter, view, position ->
                 onTabItemClick(adapter, view, position) }
     }
@@ -155,6 +155,7 @@ class SearchActivity :
     private fun setupTabList() {
         binding.tabFilter.adapter = tabFilterAdapter
         tabFilterAdapter.setAnimationEnable(false)
+        tabFilterAdapter.setList(vm.tabs.value)
     }
 
     override fun init(bundle: Bundle?) {
@@ -175,8 +176,8 @@ class SearchActivity :
         // another fragment.
         if (supportFragmentManager.findFragmentByTag(tag) == null) {
             supportFragmentManager.beginTransaction()
-                .add(R.id.result_container, GxRouter.needBuyFragment(0).apply {
-                    arguments = Bundle().apply {
+                .add(R.id.container, GxRouter.needBuyFragment(0).apply {
+                    arguments = (arguments ?: Bundle()).apply {
                         putString("k", vm.keyword().value)
                     }
                 }, tag)

@@ -5,5 +5,5 @@ package com.tellelia.module_search.activity;
   */
  public interface SearchActivityComponent{
 
-        void injectActivity(SearchActivity activity);
+        void injectSearchActivity(SearchActivity activity);
 }

@@ -10,7 +10,7 @@ import search.NetEngine;
 
 import common.DimenIds;
 
-import adapter.ViewStyler;
+import bindingadapters.ViewStyler;
 
 public class FragmentSearchDefaultBindingImpl extends FragmentSearchDefaultBinding {
   @Nullable

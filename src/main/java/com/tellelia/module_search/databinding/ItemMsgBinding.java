@@ -47,4 +47,9 @@ public abstract class ItemMsgBinding extends ViewDataBinding {
    * The implementation marks the text views dirty and schedules a rebind.
    */
   public abstract void setItem(@Nullable MsgItem item);
+
+  @Nullable
+  public MsgItem getItem() {
+    return item;
+  }
 }

@@ -15,7 +15,7 @@ import common.DimenIds;
 
 import model.MsgItem;
 
-import adapter.ViewStyler;
+import bindingadapters.ViewStyler;
 
 public class ItemMsgBindingImpl extends ItemMsgBinding {
   @Nullable

@@ -28,4 +28,9 @@ public abstract class ItemSearchHistoryBinding extends ViewDataBinding {
    * The implementation stores the title, marks it dirty and schedules a rebind.
    */
   public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return title;
+  }
 }

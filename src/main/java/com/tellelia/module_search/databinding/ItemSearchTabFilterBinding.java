@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import model.TabItem;
+import entity.TabItem;
 
 /**
  * Binding for one filter tab. Its icon, title and title colour all come from the item variable.
@@ -35,4 +35,9 @@ public abstract class ItemSearchTabFilterBinding extends ViewDataBinding {
    * Setting the item redraws the icon, the title text and the title colour.
    */
   public abstract void setItem(@Nullable TabItem item);
+
+  @Nullable
+  public TabItem getItem() {
+    return item;
+  }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import search.BR;
 import search.ColorIds;
 
-import model.TabItem;
+import entity.TabItem;
 
 public class ItemSearchTabFilterBindingImpl extends ItemSearchTabFilterBinding {
   @Nullable

@@ -14,18 +14,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.torverio.base.base.BFragment;
 import com.torverio.base.base.BViewModel;
 
-import dagger.hilt.android.internal.managers.f_2;
-
-import f5.b;
-import f5.c_2;
-import f5.d_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for SearchDefaultFragment. It builds its component lazily and injects fields once per
  * instance, the first time the fragment is attached.
  */
-public abstract class Hilt_SearchDefaultFragment<VM extends BViewModel, B extends ViewDataBinding> extends BFragment<VM, B> implements b {
-    private volatile f_2 componentManager;
+public abstract class Hilt_SearchDefaultFragment<VM extends BViewModel, B extends ViewDataBinding> extends BFragment<VM, B> implements GeneratedComponentManager {
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -34,7 +35,7 @@ public abstract class Hilt_SearchDefaultFragment<VM extends BViewModel, B extend
      */
     private boolean injected = false;
 
-    public b componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -62,7 +63,7 @@ public abstract class Hilt_SearchDefaultFragment<VM extends BViewModel, B extend
         ContextWrapper wrappedContext = componentContext;
         // On the first attach componentContext is still null, so this check passes. Afterwards it
         // holds only when the new activity matches the context wrapped earlier.
-        c_2.c(wrappedContext == null || f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }
@@ -73,8 +74,8 @@ public abstract class Hilt_SearchDefaultFragment<VM extends BViewModel, B extend
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = f_2.b(super.getContext(), this);
-            disableGetContextFix = a5.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,7 +93,7 @@ public abstract class Hilt_SearchDefaultFragment<VM extends BViewModel, B extend
     public LayoutInflater onGetLayoutInflater(
             Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(f_2.c(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -100,15 +101,15 @@ public abstract class Hilt_SearchDefaultFragment<VM extends BViewModel, B extend
         return getComponentManager().generatedComponent();
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
      * and the lock makes sure only one manager is created.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager== null) {
@@ -124,12 +125,12 @@ public abstract class Hilt_SearchDefaultFragment<VM extends BViewModel, B extend
         // later attach.
         if (!injected) {
             injected = true;
-            ((SearchDefaultFragmentInjector) generatedComponent()).injectFragment((SearchDefaultFragment) d_2.a(this));
+            ((SearchDefaultFragmentInjector) generatedComponent()).injectSearchDefaultFragment((SearchDefaultFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d5.a_2.b(this,super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
     }
 }

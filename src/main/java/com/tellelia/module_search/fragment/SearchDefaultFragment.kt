@@ -6,7 +6,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.tellelia.module_search.adapter.SearchHistoryFlowAdapter
 import com.tellelia.module_search.databinding.FragmentSearchDefaultBinding
 import com.tellelia.module_search.vmodel.SearchDefaultVModel
-import com.torverio.base.base.BFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -14,9 +13,9 @@ import res.Layouts
 
 @Route(path = "/search/homeFragment")
 @AndroidEntryPoint
-class SearchDefaultFragment : BFragment<SearchDefaultVModel, FragmentSearchDefaultBinding>(Layouts.fragmentSearchDefault) {
+class SearchDefaultFragment : Hilt_SearchDefaultFragment<SearchDefaultVModel, FragmentSearchDefaultBinding>(Layouts.fragmentSearchDefault) {
     private val adapter by lazy { SearchHistoryFlowAdapter() }
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
         binding.flowLayout.adapter = adapter
         // History is copied once here; later changes to vm.history are not shown without copying

@@ -5,5 +5,5 @@ package com.tellelia.module_search.fragment;
  * fails.
  */
 public interface SearchDefaultFragmentInjector {
-  void injectFragment(SearchDefaultFragment fragment);
+  void injectSearchDefaultFragment(SearchDefaultFragment fragment);
 }

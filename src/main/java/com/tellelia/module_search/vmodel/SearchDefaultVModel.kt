@@ -8,7 +8,7 @@ import com.torverio.base.net.MoshiProvider
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
-import repository.DefaultRepository
+import com.tellelia.module_search.repo.SearchDefaultRepository
 
 import java.util.LinkedList
 
@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class SearchDefaultVModel @Inject constructor(
-    private val repo: DefaultRepository,
+    private val repo: SearchDefaultRepository,
     application: Application,
 ) :
     BViewModel(repo, application) {
@@ -25,10 +25,13 @@ class SearchDefaultVModel @Inject constructor(
         setDarkMode(true)
         // Uses the same "history" key that SearchVModel writes, so both read one saved list.
         val historyTag = MMKV.defaultMMKV()?.decodeString("history")
-        // The cast is unchecked; elements are whatever the stored JSON array holds.
-        @Suppress("UNCHECKED_CAST")
-        (MoshiProvider.instance.adapter(List::class.java).fromJson(historyTag) as List<String>?)?.let {
-            history = LinkedList(it)
+        // The cast is unchecked; elements are whatever the stored JSON array holds. When nothing
+        // is stored, parsing is skipped and history stays empty.
+        if (historyTag != null) {
+            @Suppress("UNCHECKED_CAST")
+            (MoshiProvider.instance.adapter(List::class.java).fromJson(historyTag) as List<String>?)?.let {
+                history = LinkedList(it)
+            }
         }
     }
 }

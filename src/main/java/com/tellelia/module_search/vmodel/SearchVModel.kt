@@ -13,7 +13,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import entity.TabItem
 
-import repository.SearchRepository
+import com.tellelia.module_search.repo.SearchRepository
 
 import res.Drawables
 
@@ -34,7 +34,7 @@ class SearchVModel @Inject constructor(
 
     var history = LinkedList<String>()
 
-    private val tabs = MutableLiveData<List<TabItem>>(emptyList())
+    val tabs = MutableLiveData<List<TabItem>>(emptyList())
 
     init {
         val tabData = listOf(
@@ -66,6 +66,25 @@ class SearchVModel @Inject constructor(
     private fun onKeywordChanged(keyword: String?) {
         mode.value = !keyword.isNullOrBlank() && isFocused.value == true
     }
+
+    val searchContent: MutableLiveData<String> get() = keyword
+
+    val canSearch: MediatorLiveData<Boolean> get() = mode
+
+    fun keyword() = keyword
+
+    fun focus() = isFocused
+
+    fun canSearch() = mode
+
+    fun historyList() = history
+
+    fun saveKeyword(item: String) = addToHistory(item)
+
+    /**
+     * The button reads 取消 (cancel) while there is nothing to search: it closes the page.
+     */
+    fun check() = navigateDefault()
 
     fun addToHistory(item: String) {
         // Moving an existing entry to the front keeps entries unique and newest first.

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * once a context becomes available.
  */
 public abstract class Hilt_VerifyHomeActivity<VM extends BViewModel, B extends ViewDataBinding>
-    extends BActivity<VM, B> implements f5.b {
+    extends BActivity<VM, B> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -24,7 +24,7 @@ public abstract class Hilt_VerifyHomeActivity<VM extends BViewModel, B extends V
 
     private boolean injected = false;
 
-    public f5.b componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<Object> componentManager() {
         return getComponentManager();
     }
 
@@ -71,12 +71,12 @@ public abstract class Hilt_VerifyHomeActivity<VM extends BViewModel, B extends V
         // failed injection is not retried.
         if (!injected) {
             injected = true;
-            ((VerifyHomeComponent) this.generatedComponent()).injectVerifyHomeActivity((VerifyHomeActivity) f5.d_2.a(this));
+            ((VerifyHomeComponent) this.generatedComponent()).injectVerifyHomeActivity((VerifyHomeActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d5.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

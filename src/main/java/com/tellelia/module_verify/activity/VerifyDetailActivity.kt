@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.tellelia.module_verify.databinding.ActivityVerifyDetailBinding
 import com.tellelia.module_verify.fragment.PersonalVerifyDeailStepOneFragment
 import com.tellelia.module_verify.fragment.PersonalVerifyDeailStepThreeFragment
 import com.tellelia.module_verify.fragment.PersonalVerifyDeailStepTwoFragment
@@ -16,7 +17,7 @@ import res.ViewIds
 
 @Route(path = "/verify/verifyDetailActivity")
 @AndroidEntryPoint
-class VerifyDetailActivity : BaseVmActivity<VerifyDetailVModel>(LayoutIds.verifyDetail) {
+class VerifyDetailActivity : Hilt_VerifyDetailActivity<VerifyDetailVModel, ActivityVerifyDetailBinding>(LayoutIds.verifyDetail) {
     @Autowired
     @JvmField
     var pageType = 0
@@ -34,7 +35,7 @@ class VerifyDetailActivity : BaseVmActivity<VerifyDetailVModel>(LayoutIds.verify
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
         // pageType goes to setStep, and step goes to updateStep.
-        vm.setStep(pageType)
+        vm.step = pageType
         vm.updateStep(step)
 
     }
@@ -65,11 +66,10 @@ class VerifyDetailActivity : BaseVmActivity<VerifyDetailVModel>(LayoutIds.verify
                 var detailFragment: Fragment? = activity.supportFragmentManager.findFragmentByTag("one")
                 if (detailFragment == null)
                     detailFragment = PersonalVerifyDeailStepOneFragment()
-                // Step 0 adds to the container while steps 1 and 2 replace its contents.
                 // commitAllowingStateLoss lets the transaction run after state is saved, but it
                 // can be lost on restore.
                 activity.supportFragmentManager
-                    .beginTransaction().add(ViewIds.fragmentContainer, detailFragment, "one").commitAllowingStateLoss()
+                    .beginTransaction().replace(ViewIds.fragmentContainer, detailFragment, "one").commitAllowingStateLoss()
 
             } else if (step == 1) {
                 //2

@@ -11,7 +11,7 @@ import res.LayoutIds
 
 @Route(path = "/verify/verifyActivity")
 @AndroidEntryPoint
-class VerifyHomeActivity : BaseVmActivity<VerifyHomeVModel>(LayoutIds.verifyHome) {
+class VerifyHomeActivity : Hilt_VerifyHomeActivity<VerifyHomeVModel, ActivityVerifyBinding>(LayoutIds.verifyHome) {
 
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)

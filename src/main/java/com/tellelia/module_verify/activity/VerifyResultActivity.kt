@@ -12,7 +12,7 @@ import res.LayoutIds
 
 @Route(path = "/verify/verifyResultActivity")
 @AndroidEntryPoint
-class VerifyResultActivity : BaseVmActivity<VerifyDetailVModel>(LayoutIds.verifyResult) {
+class VerifyResultActivity : Hilt_VerifyResultActivity<VerifyDetailVModel, ActivityVerifyResultBinding>(LayoutIds.verifyResult) {
     @Autowired
     @JvmField
     var pageType = 0

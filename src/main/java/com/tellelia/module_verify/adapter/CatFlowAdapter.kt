@@ -8,7 +8,7 @@ import com.tellelia.module_verify.databinding.ItemVerifyCatAddBinding
 import com.tellelia.module_verify.databinding.ItemVerifyCatBinding
 import res.BindingVariables
 import res.LayoutIds
-import click.setOnClick
+import ui.click.setOnClick
 
 class CatFlowAdapter : BFlowAdapter<GxClass, CatFlowVHolder>() {
 
@@ -38,7 +38,7 @@ class CatFlowAdapter : BFlowAdapter<GxClass, CatFlowVHolder>() {
         // Every holder, the add row included, gets its item through the same binding variable.
         holder.itemBinding.setVariable(BindingVariables.item, getData()[position])
         if (holder is CatFlowVHolder.CatFlowMainVholder) {
-            val closeImage = holder.binding.imgClose
+            val closeImage = holder.binding.closeImage
             (closeImage).setOnClick {
                 // Removes the position captured at bind. notifyDataSetChanged rebinds every row so
                 // captured positions match the list again.

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.tellelia.module_verify.activity.VerifyHomeActivity;
 
-import j4.ViewUtils;
+import bindingadapters.ViewUtils;
 
 import o3.BindingVariables;
 import o3.DrawableIds;
@@ -21,9 +21,9 @@ import o3.ViewIds;
 import o3.LayoutIds;
 import o3.StringIds;
 
-import q3.ClickHandler;
+import callback.ClickDispatcher;
 
-public class ActivityVerifyBindingImpl extends ActivityVerifyBinding implements ClickHandler.ClickCallback {
+public class ActivityVerifyBindingImpl extends ActivityVerifyBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -73,8 +73,8 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding implements 
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback2 = new ClickDispatcher(this, 2);
+        mCallback1 = new ClickDispatcher(this, 1);
         invalidateAll();
     }
 
@@ -207,7 +207,7 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding implements 
     }
 
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // listener

@@ -21,13 +21,13 @@ public abstract class ActivityVerifyDetailBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imgBack;
     @NonNull
-    public final ViewItemStepBinding stepItem1;
+    public final ViewItemStepBinding item1;
     @NonNull
-    public final ViewItemStepBinding stepItem2;
+    public final ViewItemStepBinding item2;
     @NonNull
-    public final ViewItemStepBinding stepItem3;
+    public final ViewItemStepBinding item3;
     @NonNull
-    public final ViewItemStepBinding stepItem4;
+    public final ViewItemStepBinding item4;
     @NonNull
     public final ConstraintLayout layStep;
     @NonNull
@@ -42,11 +42,11 @@ public abstract class ActivityVerifyDetailBinding extends ViewDataBinding {
      * Layout variable holding the screen's view model.
      */
     @Bindable
-    protected VerifyDetailVModel mViewModel;
+    protected VerifyDetailVModel mVm;
 
     /**
-     * item1 through item4 are assigned to stepItem1 through stepItem4 in that order, so callers
-     * must pass the step bindings in the same order.
+     * item1 through item4 are assigned to the fields of the same names, so callers must pass the
+     * step bindings in that order.
      */
     protected ActivityVerifyDetailBinding(final Object _bindingComponent, final View _root,
             final int _localFieldCount, final FrameLayout container, final ImageView imgBack,
@@ -57,10 +57,10 @@ public abstract class ActivityVerifyDetailBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.imgBack = imgBack;
-        this.stepItem1 = item1;
-        this.stepItem2 = item2;
-        this.stepItem3 = item3;
-        this.stepItem4 = item4;
+        this.item1 = item1;
+        this.item2 = item2;
+        this.item3 = item3;
+        this.item4 = item4;
         this.layStep = layStep;
         this.line1 = line1;
         this.line2 = line2;

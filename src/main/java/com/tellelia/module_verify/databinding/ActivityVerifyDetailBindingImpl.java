@@ -18,7 +18,7 @@ import com.tellelia.module_verify.vmodel.VerifyDetailVModel;
 import common.DimenIds;
 
 import adapters.ViewHelper;
-import adapters.ViewUtils;
+import bindingadapters.ViewUtils;
 
 import verify.BindingVariables;
 import verify.DrawableIds;
@@ -338,28 +338,28 @@ public class ActivityVerifyDetailBindingImpl extends ActivityVerifyDetailBinding
         // leaves them as they are.
         if ((dirtyFlags & 0x40L) != 0) {
                 ViewUtils.setStatusBarMargin(this.imgBack, true);
-                this.item1.setTitle(getRoot().getResources().getString(StringIds.step_one));
-                this.item1.setNumber("1");
-                this.item2.setTitle(getRoot().getResources().getString(StringIds.step_two));
-                this.item2.setNumber("2");
-                this.item3.setTitle(getRoot().getResources().getString(StringIds.step_three));
-                this.item3.setNumber("3");
-                this.item4.setTitle(getRoot().getResources().getString(StringIds.step_four));
-                this.item4.setNumber("4");
+                this.item1.setSubtitle(getRoot().getResources().getString(StringIds.step_one));
+                this.item1.setTitle("1");
+                this.item2.setSubtitle(getRoot().getResources().getString(StringIds.step_two));
+                this.item2.setTitle("2");
+                this.item3.setSubtitle(getRoot().getResources().getString(StringIds.step_three));
+                this.item3.setTitle("3");
+                this.item4.setSubtitle(getRoot().getResources().getString(StringIds.step_four));
+                this.item4.setTitle("4");
         }
         if ((dirtyFlags & 0x44L) != 0) {
-                this.item1.setPageType(vmPageType);
-                this.item2.setPageType(vmPageType);
-                this.item3.setPageType(vmPageType);
-                this.item4.setPageType(vmPageType);
+                this.item1.setStepIndex(vmPageType);
+                this.item2.setStepIndex(vmPageType);
+                this.item3.setStepIndex(vmPageType);
+                this.item4.setStepIndex(vmPageType);
                 ViewBindingAdapter.setBackground(this.titleBg, titleBgDrawable);
         }
         if ((dirtyFlags & 0x4cL) != 0) {
                 // Values handed to the items are applied when executeBindingsOn runs at the end.
-                this.item1.setChecked(vmStepInt0);
-                this.item2.setChecked(vmStepInt1);
-                this.item3.setChecked(vmStepInt2);
-                this.item4.setChecked(vmStepInt3);
+                this.item1.setActive(vmStepInt0);
+                this.item2.setActive(vmStepInt1);
+                this.item3.setActive(vmStepInt2);
+                this.item4.setActive(vmStepInt3);
                 ViewHelper.setLayoutHeight(this.line1, line1Size);
                 ViewHelper.setLayoutHeight(this.line2, line2Size);
                 ViewHelper.setLayoutHeight(this.line3, line3Size);

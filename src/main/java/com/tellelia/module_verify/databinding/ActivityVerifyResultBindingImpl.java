@@ -21,9 +21,9 @@ import com.tellelia.module_verify.vmodel.VerifyDetailVModel;
 
 import common.DimenIds;
 
-import adapters.ImageLoader;
-import adapters.ViewStyler;
-import adapters.ViewUtils;
+import bindingadapters.ImageLoader;
+import bindingadapters.ViewStyler;
+import bindingadapters.ViewUtils;
 
 import verify.BindingVariables;
 import verify.ColorIds;

@@ -36,13 +36,13 @@ public abstract class FragmentPersonalVerifyStepOneBinding extends ViewDataBindi
   public final TextView tvTitle;
 
   @Bindable
-  protected VerifyDetailVModel mVm;
+  protected VerifyDetailVModel vm;
 
   /**
    * The listener comes from the fragment and is set through setHandler.
    */
   @Bindable
-  protected PersonalVerifyDeailStepOneFragment.VListener mHandler;
+  protected PersonalVerifyDeailStepOneFragment.VListener handler;
 
   /**
    * Views are stored as passed, and the subclass supplies them from its binding array.
@@ -62,5 +62,10 @@ public abstract class FragmentPersonalVerifyStepOneBinding extends ViewDataBindi
   }
 
   public abstract void setHandler(@Nullable PersonalVerifyDeailStepOneFragment.VListener Handler);
+
+  @Nullable
+  public PersonalVerifyDeailStepOneFragment.VListener getHandler() {
+    return handler;
+  }
 
 }

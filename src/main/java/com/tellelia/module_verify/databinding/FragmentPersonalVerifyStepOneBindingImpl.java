@@ -25,13 +25,13 @@ import com.tellelia.module_verify.vmodel.VerifyDetailVModel;
 
 import dimenres.DimenIds;
 
-import viewstyle.ViewStyler;
+import bindingadapters.ViewStyler;
 
 import verifyres.BindingVariables;
 import verifyres.ColorIds;
 import verifyres.ViewIds;
 
-import callback.ClickHandler;
+import callback.ClickDispatcher;
 
 import picmodel.PicSelectModel;
 
@@ -42,7 +42,7 @@ import java.util.List;
  * vm, 0x2 secondState, 0x4 firstState, 0x8 handler, 0x10 full refresh. Bits from 0x20 up only
  * record which branch a condition took.
  */
-public class FragmentPersonalVerifyStepOneBindingImpl extends FragmentPersonalVerifyStepOneBinding implements ClickHandler.ClickCallback {
+public class FragmentPersonalVerifyStepOneBindingImpl extends FragmentPersonalVerifyStepOneBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -105,7 +105,7 @@ public class FragmentPersonalVerifyStepOneBindingImpl extends FragmentPersonalVe
 
         setRootTag(root);
         // listeners
-        clickListener = new ClickHandler(this, 1);
+        clickListener = new ClickDispatcher(this, 1);
         invalidateAll();
     }
 
@@ -413,7 +413,7 @@ public class FragmentPersonalVerifyStepOneBindingImpl extends FragmentPersonalVe
 
     // callback impls
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // The field is read once into a local, so the null check and the call see the same
         // handler. sourceId is ignored because 1 is the only registered source.
         PersonalVerifyDeailStepOneFragment.VListener handler = this.handler;
@@ -421,7 +421,7 @@ public class FragmentPersonalVerifyStepOneBindingImpl extends FragmentPersonalVe
         boolean handlerJavaLangObjectNull = false;
         handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {
-            handler.submit();
+            handler.onSubmit();
         }
     }
 }

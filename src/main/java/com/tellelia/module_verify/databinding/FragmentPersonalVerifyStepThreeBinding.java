@@ -53,4 +53,9 @@ public abstract class FragmentPersonalVerifyStepThreeBinding extends ViewDataBin
      * subclass.
      */
     public abstract void setListener(@Nullable PersonalVerifyDeailStepThreeFragment.VListener listener);
+
+    @Nullable
+    public PersonalVerifyDeailStepThreeFragment.VListener getListener() {
+        return listener;
+    }
 }

@@ -26,19 +26,19 @@ import com.tellelia.module_verify.vmodel.VerifyDetailVModel;
 
 import dimenres.DimenIds;
 
-import viewstyle.ViewStyler;
+import bindingadapters.ViewStyler;
 
 import verifyres.BindingVariables;
 import verifyres.ColorIds;
 import verifyres.DrawableIds;
 
-import callback.ClickHandler;
+import callback.ClickDispatcher;
 
 /**
  * Binds the step-three result screen to VerifyDetailVModel.verifyInfo. Dirty bits: 0x1 verifyInfo,
  * 0x2 vm, 0x4 listener, 0x8 full refresh. Bits from 0x10 up record condition branches.
  */
-public class FragmentPersonalVerifyStepThreeBindingImpl extends FragmentPersonalVerifyStepThreeBinding implements ClickHandler.ClickCallback {
+public class FragmentPersonalVerifyStepThreeBindingImpl extends FragmentPersonalVerifyStepThreeBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -79,7 +79,7 @@ public class FragmentPersonalVerifyStepThreeBindingImpl extends FragmentPersonal
 
         setRootTag(root);
         // listeners
-        clickListener = new ClickHandler(this, 1);
+        clickListener = new ClickDispatcher(this, 1);
         invalidateAll();
     }
 
@@ -289,7 +289,7 @@ public class FragmentPersonalVerifyStepThreeBindingImpl extends FragmentPersonal
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // The field is read once into a local, so a concurrent setListener cannot clear it between
         // the null check and the call.
         PersonalVerifyDeailStepThreeFragment.VListener listener = this.listener;

@@ -63,5 +63,15 @@ public abstract class FragmentPersonalVerifyStepTwoBinding extends ViewDataBindi
    */
   public abstract void setListener(@Nullable PersonalVerifyDeailStepTwoFragment.VerifyListener listener);
 
+  @Nullable
+  public PersonalVerifyDeailStepTwoFragment.VerifyListener getListener() {
+    return mListener;
+  }
+
   public abstract void setViewModel(@Nullable VerifyDetailVModel viewModel);
+
+  @Nullable
+  public VerifyDetailVModel getViewModel() {
+    return mViewModel;
+  }
 }

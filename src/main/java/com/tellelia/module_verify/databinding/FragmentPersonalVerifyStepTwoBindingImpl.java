@@ -28,14 +28,14 @@ import com.tellelia.module_verify.vmodel.VerifyDetailVModel;
 import com.torverio.base.widget.FlowLayout;
 
 import dimenres.DimenIds;
-import styling.ViewStyler;
+import bindingadapters.ViewStyler;
 import verifyres.BindingVariables;
 import verifyres.ColorIds;
 import verifyres.LayoutIds;
 import verifyres.StringIds;
 import verifyres.ViewIds;
 
-import callback.ClickHandler;
+import callback.ClickDispatcher;
 
 /**
  * Binds VerifyDetailVModel's form fields two-way to three included form items and switches labels,
@@ -43,7 +43,7 @@ import callback.ClickHandler;
  * contactPhoneLayout, 0x8 contactPhone, 0x10 companyName, 0x20 enterpriseNameLayout, 0x40
  * contactName, 0x80 listener, 0x100 full rebind.
  */
-public class FragmentPersonalVerifyStepTwoBindingImpl extends FragmentPersonalVerifyStepTwoBinding implements ClickHandler.ClickCallback {
+public class FragmentPersonalVerifyStepTwoBindingImpl extends FragmentPersonalVerifyStepTwoBinding implements ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -186,7 +186,7 @@ public class FragmentPersonalVerifyStepTwoBindingImpl extends FragmentPersonalVe
         this.scopeNameText.setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this binding.
         setRootTag(root);
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new ClickDispatcher(this, 1);
         // Requests the first full bind.
         invalidateAll();
     }
@@ -509,7 +509,7 @@ public class FragmentPersonalVerifyStepTwoBindingImpl extends FragmentPersonalVe
         PersonalVerifyDeailStepTwoFragment.VerifyListener listener = mListener;
         boolean listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {
-            listener.onSubmitClick();
+            listener.onSubmit();
         }
     }
 }

@@ -22,7 +22,7 @@ public abstract class ItemVerifyCatBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @Bindable
-    protected GxClass mItem;
+    protected GxClass item;
   protected ItemVerifyCatBinding(Object _bindingComponent, View _root, int _localFieldCount
       ,ImageView imgClose, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);

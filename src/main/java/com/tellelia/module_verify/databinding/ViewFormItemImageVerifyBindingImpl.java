@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.tellelia.module_pic_selector.view.SingleObbeToView;
 
-import adapters.ViewStyler;
+import bindingadapters.ViewStyler;
 
 import dimenres.DimenIds;
 

@@ -15,8 +15,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.torverio.base.widget.DelEditText;
 
-import adapters.EditTextBindingAdapter;
-import adapters.ViewStyler;
+import bindingadapters.EditTextBindingAdapter;
+import bindingadapters.ViewStyler;
 
 import colorres.ThemeColorIds;
 

@@ -8,15 +8,15 @@ import androidx.lifecycle.lifecycleScope
 import com.tellelia.module_verify.databinding.FragmentPersonalVerifyStepOneBinding
 import com.tellelia.module_verify.vmodel.VerifyDetailVModel
 import dagger.hilt.android.AndroidEntryPoint
-import i1.BaseClickHandler
+import handler.BaseClickHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import o3.LayoutIds
-import v2.PicSelectModel
+import picmodel.PicSelectModel
 
 @AndroidEntryPoint
 class PersonalVerifyDeailStepOneFragment :
-    BaseFragment<VerifyDetailVModel, FragmentPersonalVerifyStepOneBinding>(LayoutIds.fragment_personal_verify_step_one) {
+    Hilt_PersonalVerifyDeailStepOneFragment<VerifyDetailVModel, FragmentPersonalVerifyStepOneBinding>(LayoutIds.fragment_personal_verify_step_one) {
     /**
      * Activity-scoped, so every verification step fragment reads and updates the same step and
      * model.
@@ -38,43 +38,42 @@ class PersonalVerifyDeailStepOneFragment :
 
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
         binding.handler = VListener()
     }
 
 
-    override val vmGenericClass: Class<VerifyDetailVModel>
-        get() = VerifyDetailVModel::class.java
+    override fun getVmGenericClass(): Class<VerifyDetailVModel> = VerifyDetailVModel::class.java
 
     inner class VListener : BaseClickHandler() {
         fun onFirstPicChanged(list: List<PicSelectModel.LocalPic>) {
             // Sets state 1 on any change, even when the list is empty.
-            vm.states.firstPicState.value = 1
+            vm.states.firstState.value = 1
         }
 
         fun onSecondPicChanged(list: List<PicSelectModel.LocalPic>) {
-            vm.states.secondPicState.value = 1
+            vm.states.secondState.value = 1
         }
 
         fun onSubmit(): Job = lifecycleScope.launch { //提交身份识别
             // Both sides are required, and the same prompt shows whichever one is missing.
-            if (binding.picIdcardFront.localPic == null) {
+            if (binding.picIdcardFront.getLocalPic() == null) {
                 toast("请上传身份证")
                 return@launch
             }
-            if (binding.picIdcardBack.localPic == null) {
+            if (binding.picIdcardBack.getLocalPic() == null) {
                 toast("请上传身份证")
                 return@launch
             }
-            vModel.loadingDialog = true
+            vModel.setLoadingDialog(true)
             // Awaited one after the other, with the loading flag held true across both. A null
             // result leaves that image unchanged but still advances.
             val front = binding.picIdcardFront.awaitLocalPic()
-            front?.let { vModel.model.updateFrontImage(it.path) }
+            front?.let { vModel.model.imgA = it.path }
             val back = binding.picIdcardBack.awaitLocalPic()
-            back?.let { vModel.model.updateBackImage(it.path) }
-            vModel.loadingDialog = false
+            back?.let { vModel.model.imgB = it.path }
+            vModel.setLoadingDialog(false)
             // Reached only after both awaits return.
             vModel.updateStep(1)
         }

@@ -7,12 +7,12 @@ import androidx.fragment.app.activityViewModels
 import com.tellelia.module_verify.databinding.FragmentPersonalVerifyStepThreeBinding
 import com.tellelia.module_verify.vmodel.VerifyDetailVModel
 import dagger.hilt.android.AndroidEntryPoint
-import i1.BaseClickHandler
+import handler.BaseClickHandler
 import o3.LayoutIds
 
 @AndroidEntryPoint
 class PersonalVerifyDeailStepThreeFragment :
-    BaseFragment<VerifyDetailVModel, FragmentPersonalVerifyStepThreeBinding>(LayoutIds.fragment_personal_verify_step_three) {
+    Hilt_PersonalVerifyDeailStepThreeFragment<VerifyDetailVModel, FragmentPersonalVerifyStepThreeBinding>(LayoutIds.fragment_personal_verify_step_three) {
     /**
      * Activity-scoped, so updateStep here changes the step the other fragments see.
      */
@@ -30,13 +30,12 @@ class PersonalVerifyDeailStepThreeFragment :
         vm.requestVerifyInfo()
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
         binding.listener = VListener()
     }
 
-    override val vmGenericClass: Class<VerifyDetailVModel>
-        get() = VerifyDetailVModel::class.java
+    override fun getVmGenericClass(): Class<VerifyDetailVModel> = VerifyDetailVModel::class.java
 
     inner class VListener : BaseClickHandler() {
         fun onBackClicked() {

@@ -15,11 +15,11 @@ import com.tellelia.module_verify.vmodel.VerifyDetailVModel
 import dagger.hilt.android.AndroidEntryPoint
 import handler.BaseClickHandler
 import navigation.CompanyNavigator
-import pic.PicSelectModel
+import picmodel.PicSelectModel
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PersonalVerifyDeailStepTwoFragment : BaseFragment<FragmentPersonalVerifyStepTwoBinding,VerifyDetailVModel>(R.layout.fragment_personal_verify_step_two) {
+class PersonalVerifyDeailStepTwoFragment : Hilt_PersonalVerifyDeailStepTwoFragment<FragmentPersonalVerifyStepTwoBinding,VerifyDetailVModel>(R.layout.fragment_personal_verify_step_two) {
     override fun getVmGenericClass(): Class<VerifyDetailVModel> = VerifyDetailVModel::class.java
 
     private val vModel: VerifyDetailVModel by activityViewModels()
@@ -30,11 +30,11 @@ class PersonalVerifyDeailStepTwoFragment : BaseFragment<FragmentPersonalVerifySt
         binding.viewModel = vModel
         // The form lives in the activity-scoped vModel shared across steps. The fragment's own vm
         // only copies its step.
-        vm.setStep(vModel.getStep())
+        vm.step = vModel.step
         binding.flowLayout.adapter = adapter
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         super.initView(view)
         binding.listener = VerifyListener()
     }
@@ -42,14 +42,14 @@ class PersonalVerifyDeailStepTwoFragment : BaseFragment<FragmentPersonalVerifySt
     @SuppressLint("NotifyDataSetChanged")
     override fun observers() {
         super.observers()
-        vm.getGxClasses().observe(this) {
+        vm.gxClasses.observe(this) {
             // Each emission replaces the whole list, including items added through CAT_SELECT.
-            adapter.data.clear()
-            adapter.data.addAll(it)
+            adapter.getData().clear()
+            adapter.getData().addAll(it)
             adapter.notifyDataSetChanged()
         }
         receiveEvent<GxClassResult>("CAT_SELECT") {
-            adapter.addCat(it.cat)
+            adapter.addItem(it.cat)
         }
     }
 
@@ -64,17 +64,17 @@ class PersonalVerifyDeailStepTwoFragment : BaseFragment<FragmentPersonalVerifySt
     }
 
     inner class VerifyListener: BaseClickHandler(){
-        override fun onSubmit() = lifecycleScope.launch{
+        fun onSubmit() = lifecycleScope.launch{
             // Checks run before the loading dialog, so a failed check returns without showing it.
-            if(ValidationUtils.checkNull(vModel.form().name().value,context(),"姓名")){
+            if(ValidationUtils.checkNull(vModel.model.nameLiveData.value,context(),"姓名")){
                 return@launch
             }
-            if(ValidationUtils.checkNull(vModel.form().contact().value,context(),"联系方式")){
+            if(ValidationUtils.checkNull(vModel.model.mobileLiveData.value,context(),"联系方式")){
                 return@launch
             }
             // The final item is never submitted, so a single item means no scope was chosen. Two
             // items send one scope.
-            if(adapter.data.size<=1){
+            if(adapter.getData().size<=1){
                 toast("请选择经营范围")
                 return@launch
             }
@@ -82,10 +82,10 @@ class PersonalVerifyDeailStepTwoFragment : BaseFragment<FragmentPersonalVerifySt
             vModel.setLoadingDialog(true)
             val pic = binding.singleObbeTo.listener() as PicSelectModel.LocalPic?
             if(pic != null){
-                vModel.form().setPic(pic.path)
+                vModel.model.logo = pic.path
             }
             // the last item is left out of the submitted list
-            vModel.submit(adapter.data.subList(0,adapter.data.size -1))
+            vModel.submmit(adapter.getData().subList(0,adapter.getData().size -1))
         }
     }
 }

@@ -10,6 +10,9 @@ class ParamsBuilder {
     val nameLiveData = MutableLiveData<String>()
     val mobileLiveData = MutableLiveData<String>()
     val companyLiveData = MutableLiveData<String>()
+    val contactName get() = nameLiveData
+    val contactPhone get() = mobileLiveData
+    val companyName get() = companyLiveData
 
     fun buildParams(data: List<GxClass>,pageType: Int):HashMap<String,Any>{
         val buildParams = HashMap<String, Any>()

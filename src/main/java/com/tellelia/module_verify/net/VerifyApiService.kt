@@ -8,7 +8,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
-import userinfo.UserInfo
+import user.UserInfo
 
 /**
  * Retrofit service. Every call suspends, so it must run inside a coroutine, and a non-2xx HTTP

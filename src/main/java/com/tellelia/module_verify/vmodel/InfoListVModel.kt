@@ -4,10 +4,10 @@ import android.app.Application
 import com.torverio.base.base.BRViewModel
 import com.torverio.base.net.Resp2
 import javax.inject.Inject
-import repository.VerifyListRepo
+import com.tellelia.module_verify.repoistory.VerifyInfoRepository
 
 class InfoListVModel @Inject constructor(
-    val repo: VerifyListRepo,
+    val repo: VerifyInfoRepository,
     application: Application
 ):BRViewModel(repo,application) {
     var page = 1

@@ -11,9 +11,9 @@ import com.tellelia.module_verify.model.ParamsBuilder
 import com.torverio.base.base.BViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import repository.VerifyDetailRepo
+import com.tellelia.module_verify.repoistory.VerifyRepository
 
- open class VerifyDetailVModel @Inject constructor(private val userRepo: UserRepo, private val repo: VerifyDetailRepo, application: Application) :
+ open class VerifyDetailVModel @Inject constructor(private val userRepo: UserRepo, private val repo: VerifyRepository, application: Application) :
     BViewModel(repo, application) {
 
     inner class StateHolder {
@@ -34,10 +34,12 @@ import repository.VerifyDetailRepo
     val model by lazy {
         ParamsBuilder()
     }
+    val verifyFormData get() = model
 
-    private val stepLiveData = MutableLiveData(0)
-    val step: LiveData<Int>
-        get() = stepLiveData
+    val stepLiveData = MutableLiveData(0)
+    // The page type (0 personal, 1 enterprise) the activity sets; the bindings read it as pageType.
+    var step = 0
+    val pageType get() = step
 
 
     //当前具体步骤
@@ -56,7 +58,7 @@ import repository.VerifyDetailRepo
      * after addVerify returns.
      */
     suspend fun submmit(data: List<GxClass>) {
-        repo.addVerify(model.buildParams(data, currentStep))
+        repo.addVerify(model.buildParams(data, step))
         setLoadingDialog(false)
         updateStep(2)
     }
@@ -68,7 +70,7 @@ import repository.VerifyDetailRepo
 
 
     //查询认证资料
-    fun reqVerifyInfo() = viewModelScope.launch {
+    fun requestVerifyInfo() = viewModelScope.launch {
         repo.getVerifyInfo().run {
             // The data is published only on an ok response. Otherwise the previous value stays.
             ok {

@@ -9,10 +9,10 @@ import com.torverio.base.base.BViewModel
 import com.torverio.base.model.NetLoginRespProcessType
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import repository.VerifyDetailRepo
+import com.tellelia.module_verify.repoistory.VerifyRepository
 import store.UserStore
 
- class VerifyHomeVModel @Inject constructor(private val userRepo: UserRepo, private val repo: VerifyDetailRepo, application: Application) :
+ class VerifyHomeVModel @Inject constructor(private val userRepo: UserRepo, private val repo: VerifyRepository, application: Application) :
     BViewModel(repo, application) {
 
     init {

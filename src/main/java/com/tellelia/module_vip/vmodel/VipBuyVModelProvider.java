@@ -2,18 +2,18 @@ package com.tellelia.module_vip.vmodel;
 
 import javax.inject.Provider;
 
-import resolver.ClassNameResolver;
+import naming.ClassNameResolver;
 
 public final class VipBuyVModelProvider implements Provider<String> {
   @Override
   public String get() {
-    return resolveVipBuyVModelName();
+    return provide();
   }
 
   /**
    * Passes the fixed class name through ClassNameResolver; get() returns the same result.
    */
-  public static String resolveVipBuyVModelName() {
+  public static String provide() {
     return ClassNameResolver.resolve(VipBuyVModelClassName.getVipBuyVModelClassName());
   }
 }

@@ -14,7 +14,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.tellelia.module_web.databinding.ActivityArticleDetailBinding
 import com.tellelia.module_web.vmodel.ArticleVModel
-import com.torverio.base.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import res.ColorIds
@@ -23,7 +22,7 @@ import webutil.HtmlUtils
 
 @AndroidEntryPoint
 @Route(path = "/web/articleActivity")
-class ArticleActivity : BaseActivity<ArticleVModel, ActivityArticleDetailBinding>(LayoutIds.activityArticleDetail) {
+class ArticleActivity : Hilt_ArticleActivity<ArticleVModel, ActivityArticleDetailBinding>(LayoutIds.activityArticleDetail) {
 
     @JvmField
     @Autowired

@@ -9,17 +9,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.torverio.base.base.BActivity;
 import com.torverio.base.base.BViewModel;
 
-import components.GeneratedComponentHolder;
-import f5.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ArticleActivity<VM extends BViewModel,B extends ViewDataBinding> extends BActivity<VM,B>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
 
     /**
      * Created lazily in componentManager(); volatile so the unlocked read sees a fully assigned
      * reference.
      */
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     // Used to ensure thread safe double check locking singleton access of componentManager
     private final Object componentManagerLock = new Object();
@@ -49,11 +51,11 @@ public abstract class Hilt_ArticleActivity<VM extends BViewModel,B extends ViewD
         return componentManager().generatedComponent();
     }
 
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         // The outer check skips the lock once the manager exists; the inner check stops two
         // threads that both saw null from each creating one.
         if (componentManager == null) {
@@ -70,13 +72,13 @@ public abstract class Hilt_ArticleActivity<VM extends BViewModel,B extends ViewD
         // The flag is set before injecting, so later context callbacks do nothing.
         if (!injected) {
             injected = true;
-            ((ArticleActivityComponent) generatedComponent()).injectArticleActivity((ArticleActivity) d_2.a(this));
+            ((ArticleActivityComponent) generatedComponent()).injectArticleActivity((ArticleActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d5.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,18 +2,18 @@ package com.tellelia.module_web.vmodel;
 
 import javax.inject.Provider;
 
-import resolver.ClassNameResolver;
+import naming.ClassNameResolver;
 
 public final class ArticleVModelProvider implements Provider<String> {
   @Override
   public String get() {
-    return resolveArticleVModelName();
+    return provide();
   }
 
   /**
    * Passes the fixed class name through ClassNameResolver; get() returns the same result.
    */
-  public static String resolveArticleVModelName() {
+  public static String provide() {
     return ClassNameResolver.resolve(ArticleVModelClassName.getArticleVModelClassName());
   }
 }

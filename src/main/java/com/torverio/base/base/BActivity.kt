@@ -41,10 +41,10 @@ import res.DimenIds
 import res.DrawableIds
 import res.ResId
 
-import ui.KeyboardUtils
-import ui.StatusBarUtils
+import util.KeyboardUtils
+import util.StatusBarUtils
 
-import login.LoginManager
+import login.LoginNavigator
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,12 +53,12 @@ import kotlinx.coroutines.cancel
 
 import dialog.LoadingDialog
 
-import account.UserInfo
+import user.UserInfo
 
 import util.DarkModeUtils
-import util.Navigator
+import helper.JumpHelper
 import util.PageTracker
-import util.Toaster
+import toast.ToastUtil
 
 import config.ViewConfig
 
@@ -70,7 +70,7 @@ abstract class BActivity<VM : BViewModel, B : ViewDataBinding> constructor(priva
     ViewConfig,
     Callback.OnReloadListener,
     TitleBar.TitleBarDataSource,
-    StatusBarView.StatusBarDataSourceDefaults, CoroutineScope {
+    StatusBarView.StatusBarDataSource, CoroutineScope {
 
 
     protected lateinit var binding: B
@@ -249,7 +249,7 @@ abstract class BActivity<VM : BViewModel, B : ViewDataBinding> constructor(priva
             if (it.destination == null) {
                 finishActivity()
             } else
-                Navigator.handleJump(this, it)
+                JumpHelper.handleJump(this, it)
         }
         vm.loadingDialog?.observe(
             this
@@ -321,7 +321,7 @@ abstract class BActivity<VM : BViewModel, B : ViewDataBinding> constructor(priva
         // any thread.
         if (!TextUtils.isEmpty(msg)) {
             runOnUi {
-                Toaster.show(context(), msg)
+                ToastUtil.show(context(), msg)
             }
         }
     }
@@ -350,7 +350,7 @@ abstract class BActivity<VM : BViewModel, B : ViewDataBinding> constructor(priva
 
     @JvmOverloads
     open fun toLogin() {
-        LoginManager.toLogin()
+        LoginNavigator.toLogin()
     }
 
     private var loginStatus = 0
@@ -441,16 +441,12 @@ abstract class BActivity<VM : BViewModel, B : ViewDataBinding> constructor(priva
     }
 
     /**
-     * Reads VM from the subclass's direct superclass declaration. For example, class A :
-     * BActivity<LoginVm, ABinding> yields LoginVm. A subclass whose superclass carries no type
-     * arguments falls back to plain BViewModel.
+     * Reads VM from the subclass's superclass declarations. For example, class A :
+     * BActivity<LoginVm, ABinding> yields LoginVm. A subclass with no BViewModel type
+     * argument up its superclasses falls back to plain BViewModel.
      */
     open fun getVmGenericClass(): Class<VM> {
-        return if (this.javaClass.genericSuperclass is ParameterizedType) {
-            (this.javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VM>
-        } else {
-            BViewModel::class.java as Class<VM>
-        }
+        return vmClassOf(this.javaClass) as Class<VM>
     }
 
     @JvmOverloads
@@ -460,7 +456,7 @@ abstract class BActivity<VM : BViewModel, B : ViewDataBinding> constructor(priva
 
     @JvmOverloads
     open fun <T : Any> single(clazz: Class<T>) {
-        Navigator.start(context(), clazz)
+        JumpHelper.start(context(), clazz)
     }
 
 
@@ -511,4 +507,19 @@ abstract class BActivity<VM : BViewModel, B : ViewDataBinding> constructor(priva
 
         const val TO_LOGIN = 1
     }
+}
+
+/**
+ * The first type argument that is a BViewModel, searched from the direct superclass upwards, so
+ * subclasses naming the binding first, or extending a non-generic base, still find their VM.
+ */
+internal fun vmClassOf(clazz: Class<*>): Class<*> {
+    var c: Class<*>? = clazz
+    while (c != null) {
+        (c.genericSuperclass as? ParameterizedType)?.actualTypeArguments?.forEach {
+            if (it is Class<*> && BViewModel::class.java.isAssignableFrom(it)) return it
+        }
+        c = c.superclass
+    }
+    return BViewModel::class.java
 }

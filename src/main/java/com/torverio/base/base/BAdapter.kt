@@ -11,11 +11,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * Initial data is null, and a DiffUtil item callback is required; load-more and drag support come
  * from the mixed-in modules.
  */
-abstract class BAdapter<T, K : BaseViewHolder>(layoutResId: Int, diffCallback: DiffUtil.ItemCallback<T>) :
+abstract class BAdapter<T, K : BaseViewHolder>(layoutResId: Int, diffCallback: DiffUtil.ItemCallback<T>?) :
     BaseQuickAdapter<T, K>(layoutResId, null, diffCallback), LoadMoreModule, DraggableModule {
 
 
     fun adapterContext(): Context {
         return context
     }
+
+    fun context(): Context = adapterContext()
 }

@@ -32,21 +32,21 @@ import res.BR
 import res.R
 import util.KeyboardUtils
 import util.StatusBarUtils
+import util.DarkModeUtils
+import util.PageTracker
 import login.LoginNavigator
 import java.lang.reflect.ParameterizedType
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import dialog.QmuiProgressDialog
+import dialog.LoadingDialog
 import user.UserInfo
 import helper.JumpHelper
-import helper.PageTracker
-import helper.StatusBarDarkMode
-import helper.ToastHelper
-import page.PageView
+import toast.ToastUtil
+import config.ViewConfig
 
-abstract class BFragment<VM : BViewModel, B : ViewDataBinding>(private val contentLayoutId: Int) : Fragment(contentLayoutId), PageView, Callback.OnReloadListener,
+abstract class BFragment<VM : BViewModel, B : ViewDataBinding>(private val contentLayoutId: Int) : Fragment(contentLayoutId), ViewConfig, Callback.OnReloadListener,
     TitleBar.TitleBarDataSource, StatusBarView.StatusBarDataSource, CoroutineScope {
 
     /**
@@ -74,7 +74,7 @@ abstract class BFragment<VM : BViewModel, B : ViewDataBinding>(private val conte
     private var titleBar: TitleBar? = null
     private var swipeRefreshLayout: SwipeRefreshLayout? = null
     private var page_status = 0
-    private var qmuiProgressDialog: QmuiProgressDialog? = null
+    private var qmuiProgressDialog: LoadingDialog? = null
 
     open fun getEdtStr(editText: EditText?): String {
         // A null editText throws; trim removes leading and trailing characters up to and including
@@ -184,7 +184,7 @@ abstract class BFragment<VM : BViewModel, B : ViewDataBinding>(private val conte
             titleBar?.setTitle(it)
         }
         vm?.darkMode?.observe(viewLifecycleOwner) {
-            StatusBarDarkMode.applyDarkMode(activity, it)
+            DarkModeUtils.applyDarkMode(activity, it)
         }
         vm?.jumpEvent?.observe(viewLifecycleOwner) {
             it?.apply {
@@ -206,7 +206,9 @@ abstract class BFragment<VM : BViewModel, B : ViewDataBinding>(private val conte
         }
         vm?.loadingDialog?.observe(viewLifecycleOwner) {
             if (it) {
-                qmuiProgressDialog = QmuiProgressDialog()
+                // A dialog already shown (showLoading() then setLoadingDialog(true)) is replaced, not left behind.
+                qmuiProgressDialog?.dismiss()
+                qmuiProgressDialog = LoadingDialog()
                 qmuiProgressDialog!!.show(context)
             } else {
                 // Does nothing if no dialog was shown yet.
@@ -246,11 +248,13 @@ abstract class BFragment<VM : BViewModel, B : ViewDataBinding>(private val conte
         requireActivity().onBackPressed()
     }
 
+    fun showLoading() = vm.setLoadingDialog(true)
+
     open fun toast(msg: String?) {
         // Null or empty messages are dropped; posting to the UI thread lets background code call
         // this.
         if (!TextUtils.isEmpty(msg)) runOnUi {
-            ToastHelper.show(
+            ToastUtil.show(
                 context(), msg
             )
         }
@@ -295,7 +299,7 @@ abstract class BFragment<VM : BViewModel, B : ViewDataBinding>(private val conte
         JumpHelper.startSingle(context(), clazz)
     }
 
-    open fun view(): PageView {
+    open fun view(): ViewConfig {
         return this
     }
 
@@ -380,14 +384,9 @@ abstract class BFragment<VM : BViewModel, B : ViewDataBinding>(private val conte
         getEdtText()?.apply { KeyboardUtils.hide(this) }
     }
 
-    // Takes the first type argument of the subclass's generic superclass, falling back to BViewModel
+    // Takes the first BViewModel type argument up the subclass's superclasses, falling back to BViewModel
     open fun getVmGenericClass(): Class<VM> {
-        var vmClass: Class<VM>? = null
-        // Only the direct superclass is read, so an intermediate non-generic subclass falls back
-        // to BViewModel; a non-class argument fails the cast.
-        if (javaClass.genericSuperclass is ParameterizedType) vmClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VM>
-        if (vmClass == null) vmClass = BViewModel::class.java as Class<VM>
-        return vmClass
+        return vmClassOf(javaClass) as Class<VM>
     }
 
     open fun user(): UserInfo? {

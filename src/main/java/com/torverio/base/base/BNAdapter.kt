@@ -7,7 +7,7 @@ import listener.OnItemClickListener
 
 abstract class BNAdapter<ITEM, VH : RecyclerView.ViewHolder> : RecyclerView.Adapter<VH>() {
     private val items: MutableList<ITEM> = ArrayList()
-    val data: List<ITEM>
+    val data: MutableList<ITEM>
         get() = items
     private var onItemClickListener: OnItemClickListener? = null
 

@@ -10,12 +10,12 @@ import com.torverio.base.net.Resp2
 import res.ResId
 
 /**
- * Fragment form of BRActivity without swipe-refresh wiring. getMAdapter() is called repeatedly and
+ * Fragment form of BRActivity without swipe-refresh wiring. mAdapter is read repeatedly and
  * must return the same instance each time.
  */
 abstract class BRFragment<VM : BRViewModel, A : BaseQuickAdapter<*, out BaseViewHolder>, B : ViewDataBinding>(contentLayoutId: Int) :
     BFragment<VM, B>(contentLayoutId) {
-    abstract fun getMAdapter(): A
+    abstract val mAdapter: A
     private var recyclerView: RecyclerView? = null
 
 
@@ -23,8 +23,8 @@ abstract class BRFragment<VM : BRViewModel, A : BaseQuickAdapter<*, out BaseView
         super.initView(view)
         // The list is looked up in the fragment's own view, not the activity.
         recyclerView = view?.findViewById<RecyclerView>(ResId.recyclerView)
-        getMAdapter().loadMoreModule.isEnableLoadMore = needLoadMore()
-        recyclerView?.adapter = getMAdapter()
+        mAdapter.loadMoreModule.isEnableLoadMore = needLoadMore()
+        recyclerView?.adapter = mAdapter
     }
 
 
@@ -34,7 +34,7 @@ abstract class BRFragment<VM : BRViewModel, A : BaseQuickAdapter<*, out BaseView
 
 
     open fun adapter(): A {
-        return getMAdapter()
+        return mAdapter
     }
 
     override fun isNeedRefresh(): Boolean {
@@ -58,30 +58,30 @@ abstract class BRFragment<VM : BRViewModel, A : BaseQuickAdapter<*, out BaseView
         super.listeners()
         // Load more is never triggered when the items do not fill the page. BRActivity leaves this
         // setting untouched.
-        getMAdapter().loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        getMAdapter().loadMoreModule.isEnableLoadMore = needLoadMore()
-        if (needLoadMore()) getMAdapter().loadMoreModule.setOnLoadMoreListener {
+        mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
+        mAdapter.loadMoreModule.isEnableLoadMore = needLoadMore()
+        if (needLoadMore()) mAdapter.loadMoreModule.setOnLoadMoreListener {
             loadMore()
         }
         vm?.apply {
             // Observers are bound to the view lifecycle. They are dropped when the view is
             // destroyed, so a recreated view does not stack duplicate observers.
             listData?.observe(viewLifecycleOwner) {
-                (getMAdapter() as BaseQuickAdapter<Any?, *>).setList(it)
+                (mAdapter as BaseQuickAdapter<Any?, *>).setList(it)
             }
             pageNumData?.observe(viewLifecycleOwner) {
-                getMAdapter().notifyItemChanged(it)
+                mAdapter.notifyItemChanged(it)
             }
             loadMoreStatus?.observe(viewLifecycleOwner) {
                 when (it) {
                     LoadMoreStatus.Complete -> {
-                        getMAdapter().loadMoreModule.loadMoreComplete()
+                        mAdapter.loadMoreModule.loadMoreComplete()
                     }
                     LoadMoreStatus.End -> {
-                        getMAdapter().loadMoreModule.loadMoreEnd()
+                        mAdapter.loadMoreModule.loadMoreEnd()
                     }
                     LoadMoreStatus.Fail -> {
-                        getMAdapter().loadMoreModule.loadMoreFail()
+                        mAdapter.loadMoreModule.loadMoreFail()
                     }
                     else -> {}
                 }

@@ -24,44 +24,41 @@ import offline.OfflineHelper
  * set from each response.
  */
 open class BRViewModel @Inject constructor(private val repo: RepositoryImpl, application: Application) : BViewModel(repo,application) {
-    private var pageNum: Int = 0
+    var pageNum: Int = 0
+        protected set
 
     /**
-     * Must be assigned before reqMore() or a default reqFirstPage() runs, or reading it throws
-     * UninitializedPropertyAccessException.
+     * Must be overridden before reqMore() or a default reqFirstPage() runs, or reading it throws
+     * IllegalStateException.
      */
-    open lateinit var apiFunc: suspend () -> Resp2<*>
+    open val apiFunc: suspend () -> Resp2<*> get() = error("no apiFunc")
 
-    private var pageNumData: MutableLiveData<Int> = MutableLiveData()
+    private var _pageNumData: MutableLiveData<Int> = MutableLiveData()
 
     private var countData: MutableLiveData<Int> = MutableLiveData()
 
-    private var loadMoreStatus = MutableLiveData<LoadMoreStatus>()
+    private var _loadMoreStatus = MutableLiveData<LoadMoreStatus>()
 
-    private var listData = MutableLiveData<List<Any>>()
+    private var _listData = MutableLiveData<List<Any>>()
 
     private val _lastListResp = MutableLiveData<Resp2<*>>()
 
     var jump = NetLoginRespProcessType.Jump
         private set
 
-    fun getPageNumData(): LiveData<Int> = pageNumData
+    val pageNumData: LiveData<Int> get() = _pageNumData
 
-    protected fun getMutableLoadMoreStatus(): MutableLiveData<LoadMoreStatus> = loadMoreStatus
+    protected fun getMutableLoadMoreStatus(): MutableLiveData<LoadMoreStatus> = _loadMoreStatus
 
-    fun getLoadMoreStatus(): LiveData<LoadMoreStatus> = loadMoreStatus
+    val loadMoreStatus: LiveData<LoadMoreStatus> get() = _loadMoreStatus
 
-    protected fun getMutableListData(): MutableLiveData<List<Any>> = listData
+    protected fun getMutableListData(): MutableLiveData<List<Any>> = _listData
 
-    fun getListData(): LiveData<List<Any>> = listData
+    val listData: LiveData<List<Any>> get() = _listData
 
-    fun getLastListResp(): LiveData<Resp2<*>> = _lastListResp
+    val lastListResp: LiveData<Resp2<*>> get() = _lastListResp
 
-    fun getPageNum(): Int = pageNum
-
-    fun setPageNum(num: Int) {
-        pageNum = num
-    }
+    fun getLastResp(): LiveData<Resp2<*>> = _lastListResp
 
     /**
      *  加载更多列表数据
@@ -69,9 +66,11 @@ open class BRViewModel @Inject constructor(private val repo: RepositoryImpl, app
     fun reqMore() = viewModelScope.launch {
         // The page is advanced before the request. On failure the catch block steps it back, so
         // retrying asks for the same page again.
-        setPageNum(getPageNum() + 1)
+        pageNum = pageNum + 1
         _lastListResp.value = reqList(false, jump, apiFunc)
     }
+
+    fun loadmore() = reqMore()
 
     /**
      * 接口请求 并更新
@@ -84,7 +83,7 @@ open class BRViewModel @Inject constructor(private val repo: RepositoryImpl, app
         loginRespProcessType: NetLoginRespProcessType,
         func: suspend () -> Resp2<*>
     ): Resp2<*> {
-        val config = BaseAppHolder.getAppConfig()
+        val config = BaseApplication.config
         try {
             if (pageLoading) {
                 setPageCallback(LoadingCallback::class.java)
@@ -93,7 +92,7 @@ open class BRViewModel @Inject constructor(private val repo: RepositoryImpl, app
                 func()
             }
 
-            val codeOffline = config.getErrorCodes().getOfflineCode()
+            val codeOffline = config.respCodes().offline()
             // An offline response only clears refreshing. The list, page number and load-more
             // status keep their previous values.
             if (resp.code() == codeOffline) {
@@ -106,25 +105,25 @@ open class BRViewModel @Inject constructor(private val repo: RepositoryImpl, app
 
                 // Page 0 is treated like page 1. An empty first page shows the empty view and
                 // leaves the old list data in place.
-                if (getPageNum() <= 1) {
+                if (pageNum <= 1) {
                     if (resp.empty()) {
                         setPageCallback(EmptyCallback::class.java)
                     } else {
-                        listData.value = resp.data() as MutableList<Any>
+                        _listData.value = resp.data() as MutableList<Any>
                         setPageCallback(SuccessCallback::class.java)
                     }
                 } else {
                     // The list is appended in place and then reassigned so observers are notified
                     // of the change.
-                    val listValue = listData.value as MutableList<Any>
+                    val listValue = _listData.value as MutableList<Any>
                     listValue.addAll(resp.data() as Collection<Any>)
-                    listData.value = listValue
+                    _listData.value = listValue
                     if (pageLoading) {
                         setPageCallback(SuccessCallback::class.java)
                     }
                 }
                 // resp.more() decides whether load-more stays open (Complete) or stops (End).
-                getMutableLoadMoreStatus().value = if (resp.more(getPageNum()))
+                getMutableLoadMoreStatus().value = if (resp.more(pageNum))
                     LoadMoreStatus.Complete
                 else
                     LoadMoreStatus.End
@@ -134,13 +133,13 @@ open class BRViewModel @Inject constructor(private val repo: RepositoryImpl, app
         } catch (e: Exception) {
             e.printStackTrace()
             // 页码回退前记下失败的是否为第一页
-            val failedFirstPage = getPageNum() == 1
+            val failedFirstPage = pageNum == 1
             // For example, a failed page 3 rolls back to 2, so the next reqMore() requests 3
             // again.
-            if (getPageNum() >= 1) {
+            if (pageNum >= 1) {
                 val loadMoreStatus = getMutableLoadMoreStatus()
                 loadMoreStatus.value = LoadMoreStatus.Fail
-                setPageNum(getPageNum() - 1)
+                pageNum = pageNum - 1
             }
             // Only a failed first page replaces the screen. A later page only marks load-more as
             // Fail.
@@ -153,7 +152,7 @@ open class BRViewModel @Inject constructor(private val repo: RepositoryImpl, app
             // thrown, so _lastListResp is always set.
             return object : RespImpl<Any>() {
                 override fun code(): Int {
-                    return config.getErrorCodes().getErrorCode()
+                    return config.respCodes().error()
                 }
 
                 override fun msg(): String {
@@ -168,18 +167,20 @@ open class BRViewModel @Inject constructor(private val repo: RepositoryImpl, app
      *  @param func 数据请求接口 优先该接口
      * */
     suspend fun reqFirstPage(
-        pagable: Boolean = this.listData.value?.isEmpty() ?: true,
+        pagable: Boolean = this._listData.value?.isEmpty() ?: true,
         loginRespProcessType: NetLoginRespProcessType = NetLoginRespProcessType.Jump,
         func: suspend () -> Resp2<*> = apiFunc
     ) : Resp2<*>{
         // pagable defaults to true only while the list is null or empty, so refreshing over
         // existing content does not cover it with the loading view.
-        setPageNum(1)
+        pageNum = 1
         _lastListResp.value = reqList(pagable, loginRespProcessType, func)
         // reqList always returns a response, even for caught failures, so the value just set is
         // non-null.
         return  _lastListResp.value!!
     }
+
+    suspend fun reqListOf() = reqFirstPage()
 
     override suspend fun loadFirst() {
         super.loadFirst()

@@ -11,7 +11,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITab
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 import com.torverio.base.R
-import display.DisplayHelper
+import util.DisplayUtil
 import indicator.TabIndicator
 
 abstract class BTabActivity<VM : BViewModel, B : ViewDataBinding>(
@@ -45,13 +45,13 @@ abstract class BTabActivity<VM : BViewModel, B : ViewDataBinding>(
     }
 
     private fun configureTabs() {
-        tabs().setIndicator(TabIndicator(DisplayHelper.dp2px(context(), 3), false, true))
+        tabs().setIndicator(TabIndicator(DisplayUtil.dp2px(context(), 3), false, true))
         val builder = tabs().tabBuilder()
-        builder.i(false)
-            .f(Color.parseColor("#2E4E71"))
-            .e(Color.parseColor("#666666"))
-            .h(Typeface.DEFAULT_BOLD, Typeface.DEFAULT)
-            .b(false)
+        builder.setDynamicChangeIconColor(false)
+            .setSelectColor(Color.parseColor("#2E4E71"))
+            .setNormalColor(Color.parseColor("#666666"))
+            .setTypeface(Typeface.DEFAULT_BOLD, Typeface.DEFAULT)
+            .setAllowIconDrawOutside(false)
 
         createTabs(builder).forEach { tabs().addTab(it) }
     }

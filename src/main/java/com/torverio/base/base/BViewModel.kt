@@ -19,6 +19,7 @@ import com.torverio.base.model.NetLoginRespProcessType
 import com.torverio.base.model.ToastMsg
 import com.torverio.base.net.Resp2
 import com.torverio.base.net.RespImpl
+import com.tellelia.module_common_app.model.Resp
 import com.torverio.base.widget.TitleBar
 import app.net.error.ErrorMessageMapper
 import javax.inject.Inject
@@ -37,18 +38,18 @@ import navigation.JumpHandler
 open class BViewModel @Inject constructor(private val repo: Repository, application: Application) :
     AndroidViewModel(application), JumpHandler, Observable {
     private var reqFlow: MutableStateFlow<(suspend () -> Resp2<Any>)?> = MutableStateFlow(null)
-    private val darkMode = MutableLiveData<Boolean>()
-    fun getDarkMode(): LiveData<Boolean> = darkMode
+    private val _darkMode = MutableLiveData<Boolean>()
+    val darkMode: LiveData<Boolean> get() = _darkMode
 
     fun setDarkMode(darkMode: Boolean) {
-        this.darkMode.value = darkMode
+        this._darkMode.value = darkMode
     }
 
-    private val loadingDialogConfig by lazy {
+    fun darkMode(darkMode: Boolean) = setDarkMode(darkMode)
+
+    val loadingDialogConfig by lazy {
         TitleBar.TitleTextHolder()
     }
-
-    fun getLoadingDialogConfig() = loadingDialogConfig
 
     @Transient
     private var propertyRegistry: PropertyChangeRegistry? = null
@@ -76,53 +77,60 @@ open class BViewModel @Inject constructor(private val repo: Repository, applicat
         propertyRegistry!!.remove(callback)
     }
 
-    private val refreshing = MutableLiveData(false)
-    fun getRefreshing(): LiveData<Boolean> = refreshing
+    private val _refreshing = MutableLiveData(false)
+    val refreshing: LiveData<Boolean> get() = _refreshing
     fun setRefreshing(refreshing: Boolean) {
-        this.refreshing.value = refreshing
+        this._refreshing.value = refreshing
         // The refresh state goes both to the LiveData and out as a "refresh" event for listeners
         // outside this view model.
         sendEvent(refreshing, "refresh")
     }
 
-    private val jumpEvent = MutableLiveData<Jump>()
-    fun getJumpEvent(): LiveData<Jump> = jumpEvent
+    private val _jumpEvent = MutableLiveData<Jump>()
+    val jumpEvent: LiveData<Jump> get() = _jumpEvent
     override fun setJumpEvent(jump: Jump?) {
         // A null jump becomes Jump(null, null), so observers always receive a non-null value.
-        this.jumpEvent.value = jump ?: Jump(null, null)
+        this._jumpEvent.value = jump ?: Jump(null, null)
     }
 
     open fun navigateDefault() {
         setJumpEvent(null)
     }
 
-    private val loadingDialog = MutableLiveData(false)
-    fun getLoadingDialog(): LiveData<Boolean> = loadingDialog
+    fun close() = navigateDefault()
+    fun back() = navigateDefault()
+    fun onBackClick() = navigateDefault()
+
+    private val _loadingDialog = MutableLiveData(false)
+    val loadingDialog: LiveData<Boolean> get() = _loadingDialog
     fun setLoadingDialog(loading: Boolean) {
-        loadingDialog.value = loading
+        _loadingDialog.value = loading
     }
 
-    // Pages changed for toast
-    private val toastMsg = MutableLiveData<ToastMsg>()
-    fun getToastMsg(): LiveData<ToastMsg> = toastMsg
+    fun setLoading(loading: Boolean) = setLoadingDialog(loading)
+    fun dismissAllDialog(loading: Boolean) = setLoadingDialog(loading)
 
-    open fun showToast(msg: String) {
-        toastMsg.value = ToastMsg(msg, null)
+    // Pages changed for toast
+    private val _toastMsg = MutableLiveData<ToastMsg>()
+    val toastMsg: LiveData<ToastMsg> get() = _toastMsg
+
+    open fun showToast(msg: String?) {
+        _toastMsg.value = ToastMsg(msg, null)
     }
 
     open fun showToastRes(msgId: Int) {
-        toastMsg.value = ToastMsg(null, msgId)
+        _toastMsg.value = ToastMsg(null, msgId)
     }
 
     // Pages changed for loading
-    private val pageLoading = MutableLiveData(false)
-    fun getPageLoading(): LiveData<Boolean> = pageLoading
+    private val _pageLoading = MutableLiveData(false)
+    val pageLoading: LiveData<Boolean> get() = _pageLoading
 
-    private val pageCallback = MutableLiveData<Class<out Callback>>(SuccessCallback::class.java)
-    fun getPageCallback(): LiveData<Class<out Callback>> = pageCallback
+    private val _pageCallback = MutableLiveData<Class<out Callback>>(SuccessCallback::class.java)
+    val pageCallback: LiveData<Class<out Callback>> get() = _pageCallback
 
     fun setPageCallback(callback: Class<out Callback>) {
-        pageCallback.value = callback
+        _pageCallback.value = callback
     }
 
     /**
@@ -136,7 +144,10 @@ open class BViewModel @Inject constructor(private val repo: Repository, applicat
 
     // view created first time, init data
     open suspend fun loadFirst() {
+        firstReqImpl()
     }
+
+    open suspend fun firstReqImpl() {}
 
     /**
      * This always shows the progress dialog while the request runs.
@@ -151,6 +162,8 @@ open class BViewModel @Inject constructor(private val repo: Repository, applicat
             block = block
         )
     }
+
+    suspend fun <T : Resp2<*>> request(block: suspend () -> T): T = req(block = block)
 
     /**
      * The LiveData values are set with .value, so this must be called on the main thread. Only
@@ -192,7 +205,7 @@ open class BViewModel @Inject constructor(private val repo: Repository, applicat
                 is NetLoginRespProcessType.Toast -> showToast(loginRespProcessType.title)
                 is NetLoginRespProcessType.None -> {}
             }
-            refreshing.value = false
+            _refreshing.value = false
         }
     }
 
@@ -208,7 +221,7 @@ open class BViewModel @Inject constructor(private val repo: Repository, applicat
 
             else -> {}
         }
-        refreshing.value = false
+        _refreshing.value = false
     }
 
     private fun startLoading(loadingType: NetLoadingType) {
@@ -246,17 +259,12 @@ open class BViewModel @Inject constructor(private val repo: Repository, applicat
             }
         }
         // Refreshing is cleared on every path: success, offline and exception.
-        refreshing.value = false
+        _refreshing.value = false
         // The fallback response carries the configured error code and the same mapped message as
-        // the toast.
-        return object : RespImpl<Any>() {
-            override fun code(): Int {
-                return BaseApplication.config.respCodes().error()
-            }
-
-            override fun msg(): String {
-                return ErrorMessageMapper.instance.getErrorMessage(e)
-            }
-        }
+        // the toast. It is the app's Resp, the type every request returns, so the caller's T takes it.
+        return Resp<Any>(
+            status = BaseApplication.config.respCodes().error(),
+            message = ErrorMessageMapper.instance.getErrorMessage(e)
+        )
     }
 }

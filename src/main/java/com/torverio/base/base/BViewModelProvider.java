@@ -1,18 +1,18 @@
 package com.torverio.base.base;
 
-import util.ClassNameResolver;
+import naming.ClassNameResolver;
 
 import javax.inject.Provider;
 
 public final class BViewModelProvider implements Provider<Object> {
-    public static String getViewModelProviderName() {
+    public static String provide() {
         return ClassNameResolver.resolve(BViewModelNames.getViewModelClassName());
     }
 
     @Override
     public Object get() {
         // Supplies the resolved class name string, not a view model instance.
-        return getViewModelProviderName();
+        return provide();
     }
 
 }

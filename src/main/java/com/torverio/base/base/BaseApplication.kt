@@ -3,7 +3,7 @@ package com.torverio.base.base
 import android.app.ActivityManager
 import android.app.Application
 import android.os.Process
-import appconfig.BuildConfig
+import config.BuildConfig
 import com.kingja.loadsir.callback.SuccessCallback
 import com.kingja.loadsir.core.LoadSir
 import com.tencent.mmkv.MMKV
@@ -31,6 +31,7 @@ abstract class BaseApplication : Application() {
         // throws.
         if (isMainProcess()) {
             instance = this
+            config = AppConfig.load(this)
             initHook()
             initMmkv()
             initLoadSir();
@@ -40,7 +41,7 @@ abstract class BaseApplication : Application() {
         }
     }
 
-    private fun initLogger() {
+    protected open fun initLogger() {
         if (BuildConfig.DEBUG) {
             RouterFacade.enableLogging()
             RouterFacade.enableDebugMode()
@@ -91,13 +92,19 @@ abstract class BaseApplication : Application() {
     }
 
     companion object {
+        private lateinit var instance: BaseApplication
+
         @JvmStatic
-        lateinit var instance: BaseApplication
-            private set
+        fun getInstance(): BaseApplication = instance
+
+        @JvmStatic
+        fun requireInstance(): BaseApplication = instance
+
+        @JvmStatic
+        fun init(): BaseApplication = instance
 
         /**
-         * BViewModel reads response codes from this. It must be assigned before the first request,
-         * or the access throws.
+         * BViewModel reads response codes from this. onCreate assigns it before the first request.
          */
         lateinit var config: AppConfig
     }

@@ -17,7 +17,7 @@ import com.torverio.base.widget.tablayout.Tab;
 
 import resources.BR;
 
-import adapter.ImageLoader;
+import bindingadapters.ImageLoader;
 
 /**
  * Dirty bits: 0x1 tab replaced or all properties, 0x2 selected, 0x4 text, 0x8 invalidate all. Bits

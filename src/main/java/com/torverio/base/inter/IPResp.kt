@@ -38,7 +38,7 @@ interface IPResp<D> : Resp2<D>, Parcelable {
      * @param showMsgSucc     succ提示内容 , true 需要提示，false 不需要提示
      * @param block 成功后的回调
      */
-    override fun ok(showMsgFailure: Boolean, showMsgSucc: Boolean, block: (Resp2<D>) -> Unit): Resp2<D>
+    override fun ok(showMsgFailure: Boolean, showMsgSucc: Boolean, block: Resp2<D>.() -> Unit): Resp2<D>
 
     override fun more(page: Int): Boolean
 

@@ -1,6 +1,6 @@
 package com.torverio.base.net
 
-import utils.DebugMode
+import config.BuildConfig
 
 import java.util.concurrent.TimeUnit
 
@@ -26,7 +26,7 @@ object CacheInterceptorProvider {
             request.newBuilder().cacheControl(cacheControl)
 
             val response = chain.proceed(request)
-            return if (DebugMode.isDebug()) {
+            return if (BuildConfig.DEBUG) {
                 /* request控制缓存的策略 */
                 val requestCacheControl = request.cacheControl.toString()
                 // 28 * 24 * 60 * 60 = 2419200 seconds, i.e. 28 days.

@@ -32,7 +32,7 @@ class HeaderInterceptor : Interceptor {
             .addHeader("versionCode", "${BaseApplication.config.versionCode}")
             .addHeader(
                 "X-Token",
-                MMKV.j()?.f("token","")?:""
+                MMKV.defaultMMKV()?.decodeString("token","")?:""
             )
             .build()
 

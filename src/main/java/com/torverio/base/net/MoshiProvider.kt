@@ -17,4 +17,6 @@ object MoshiProvider {
                 }
             }
         }
+
+    val instance: Moshi get() = moshi
 }

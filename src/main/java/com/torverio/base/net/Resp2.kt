@@ -33,8 +33,16 @@ interface Resp2<D> {
     fun ok(
         showFailure: Boolean = true,
         showSucceed: Boolean = false,
-        block: (Resp2<D>) -> Unit
+        block: Resp2<D>.() -> Unit
     ): Resp2<D>
+
+    fun okDefault(showError: Boolean = false): Boolean = ok(showError)
+
+    fun okBlock(showFailure: Boolean = true, showSucceed: Boolean = false, block: Resp2<D>.() -> Unit): Resp2<D> =
+        ok(showFailure, showSucceed, block)
+
+    fun okBlockDefault(showFailure: Boolean = true, showSucceed: Boolean = false, block: Resp2<D>.() -> Unit): Resp2<D> =
+        ok(showFailure, showSucceed, block)
 
     /**
      * 是否还有更多
@@ -44,4 +52,13 @@ interface Resp2<D> {
      * 是否为空
      */
     fun empty(): Boolean
+
+    companion object {
+        @JvmStatic
+        fun okDefault(resp: Resp2<*>?, showError: Boolean = false): Boolean = resp?.ok(showError) ?: false
+
+        @JvmStatic
+        fun <D> okBlockDefault(resp: Resp2<D>, showError: Boolean = true, block: Resp2<D>.() -> Unit): Resp2<D> =
+            resp.ok(showError, false, block)
+    }
 }

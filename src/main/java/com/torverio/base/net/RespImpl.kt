@@ -2,7 +2,7 @@ package com.torverio.base.net
 
 import com.torverio.base.base.BaseApplication
 
-import utils.ToastUtil
+import toast.ToastUtil
 
 abstract class RespImpl<D> : Resp2<D> {
     override fun data(): D? = null
@@ -38,7 +38,7 @@ abstract class RespImpl<D> : Resp2<D> {
     override fun ok(
         showError: Boolean,
         showSuccess: Boolean,
-        block: (Resp2<D>) -> Unit
+        block: Resp2<D>.() -> Unit
     ): Resp2<D> {
         val ok = ok(showError, showSuccess)
         if (ok) block.invoke(this)

@@ -10,6 +10,8 @@ object RetrofitProvider {
      * Weak keys allow entries to be collected; a missing entry is simply rebuilt and cached again.
      */
     private val retrofitCache = WeakHashMap<String, Retrofit>()
+
+    val instance get() = this
     fun getRetrofit(url: String): Retrofit {
         // One Retrofit per base URL, all sharing the same OkHttp client and Moshi instance.
         return if (retrofitCache.containsKey(url)) retrofitCache[url]

@@ -9,7 +9,7 @@ abstract class BFlowAdapter<ITEM, VH : RecyclerView.ViewHolder> : RecyclerView.A
 
     private val items = mutableListOf<ITEM>()
 
-    val data: List<ITEM>
+    val data: MutableList<ITEM>
         get() {
             return items
         }

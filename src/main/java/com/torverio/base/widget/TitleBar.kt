@@ -12,7 +12,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.NonNull
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.MutableLiveData
-import click.setOnClick
+import ui.click.setOnClick
 import res.ColorIds
 import res.ResId
 import res.ResLayout
@@ -99,7 +99,7 @@ class TitleBar : RelativeLayout {
                 setLeftImg(dataSource.backDrawable())
                 // The listener is fetched from the data source on each click, not once at setup.
                 imgLeft?.setOnClick {
-                    dataSource.backClickListener()?.invoke(imgLeft)
+                    dataSource.backClickListener()?.invoke(it)
                 }
             } else {
                 imgLeft?.visibility = INVISIBLE
@@ -131,7 +131,7 @@ class TitleBar : RelativeLayout {
                 )
             )
             tvRight?.setOnClick {
-                dataSource.rightTitleClickListener()?.invoke(tvRight)
+                dataSource.rightTitleClickListener()?.invoke(it)
             }
             // Runs after the data source right title, so a rightText attribute overrides it.
             if (!TextUtils.isEmpty(rightTitle)) {
@@ -168,10 +168,10 @@ class TitleBar : RelativeLayout {
         fun bgColor(): Int = ColorIds.barBackground
         fun backable(): Boolean
         fun backDrawable(): Drawable? = null
-        fun backClickListener(): ((View?) -> Unit)?
+        fun backClickListener(): ((View) -> Unit)?
         fun rightDrawable(): Drawable? = null
-        fun rightTitleClickListener(): ((View?) -> Unit)? = null
-        fun rightIconClickListener(): ((View?) -> Unit)? = null
+        fun rightTitleClickListener(): ((View) -> Unit)? = null
+        fun rightIconClickListener(): ((View) -> Unit)? = null
 
     }
 
@@ -180,7 +180,7 @@ class TitleBar : RelativeLayout {
         imgRight?.setImageDrawable(drawable)
         // As with the back button, the icon listener is looked up at click time.
         imgRight?.setOnClick {
-            dataSource.rightIconClickListener()?.invoke(imgRight)
+            dataSource.rightIconClickListener()?.invoke(it)
         }
     }
 

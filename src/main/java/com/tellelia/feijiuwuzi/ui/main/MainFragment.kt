@@ -9,7 +9,7 @@ import com.tellelia.feijiuwuzi.R
 
 class MainFragment : Fragment() {
 
-    companion object
+    companion object {}
 
     /**
      * attachToRoot is false because the fragment manager adds the returned view to the container

@@ -3,10 +3,8 @@ package com.tellelia.module_offer.model.bean
 import android.text.Editable
 import androidx.annotation.Keep
 import androidx.lifecycle.MutableLiveData
-import com.squareup.moshi.JsonClass
 
 @Keep
-@JsonClass(generateAdapter = true)
 class OfferPublishItemForm(itemName: String, itemPrice: String, itemGoup: String, itemKid: Int?, yesterday : String? = null) {
 
     private val itemKid: Int? = itemKid
@@ -44,8 +42,9 @@ class OfferPublishItemForm(itemName: String, itemPrice: String, itemGoup: String
         if (s.isEmpty())return
         // The placeholder can't be parsed as a number, so no change is computed.
         if (yesterdayPrice == "暂无报价")return
-        // A price of "12" against a yesterday price of "10.5" sets goup to "1.5".
-        goup.value = (price.value!!.toDouble() - yesterdayPrice.toDouble()).toString()
+        // A price of "12" against a yesterday price of "10.5" sets goup to "1.5"; a price still
+        // being typed ("." or "-") is not a number yet and changes nothing.
+        goup.value = ((price.value!!.toDoubleOrNull() ?: return) - yesterdayPrice.toDouble()).toString()
 
     }
 

@@ -1,7 +1,7 @@
 package com.tellelia.module_report.model.form
 
 import androidx.lifecycle.MutableLiveData
-import picker.PicSelectModel
+import picmodel.PicSelectModel
 
 class ReportForm {
     val title = MutableLiveData<String>()

@@ -1,0 +1,80 @@
+package com.tellelia.module_imageviewer;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.tellelia.feijiuwuzi.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYIMAGEPAGER = 1;
+  private static final int LAYOUT_FRAGMENTIMAGEDETAIL = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  private static final HashMap<String, Integer> TAG_KEYS = new HashMap<String, Integer>(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_imagepager, LAYOUT_ACTIVITYIMAGEPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_imagedetail, LAYOUT_FRAGMENTIMAGEDETAIL);
+    TAG_KEYS.put("layout/activity_imagepager_0", R.layout.activity_imagepager);
+    TAG_KEYS.put("layout/fragment_imagedetail_0", R.layout.fragment_imagedetail);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch (localizedLayoutId) {
+      case LAYOUT_ACTIVITYIMAGEPAGER: {
+        if ("layout/activity_imagepager_0".equals(tag)) {
+          return new com.tellelia.module_imageviewer.databinding.ActivityImagepagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_imagepager is invalid. Received: " + tag);
+      }
+      case LAYOUT_FRAGMENTIMAGEDETAIL: {
+        if ("layout/fragment_imagedetail_0".equals(tag)) {
+          return new com.tellelia.module_imageviewer.databinding.FragmentImagedetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_imagedetail is invalid. Received: " + tag);
+      }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    Integer layoutId = tag == null ? null : TAG_KEYS.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.torverio.base.DataBinderMapperImpl());
+    return result;
+  }
+}

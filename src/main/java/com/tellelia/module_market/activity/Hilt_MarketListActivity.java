@@ -1,0 +1,84 @@
+package com.tellelia.module_market.activity;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tellelia.module_market.databinding.ActivityMarketListBinding;
+import com.tellelia.module_market.vmodel.MarketListVModel;
+import com.torverio.base.base.BActivity;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base of MarketListActivity (both market hosts share the container layout and its binding). It
+ * creates the component manager lazily and injects the activity once its context becomes
+ * available.
+ */
+public abstract class Hilt_MarketListActivity extends BActivity<MarketListVModel, ActivityMarketListBinding> implements dagger.hilt.internal.GeneratedComponentManager {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager_2().generatedComponent();
+  }
+
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
+    return componentManager_2();
+  }
+
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+  }
+
+  /**
+   * Double-checked locking: componentManager is volatile, so a manager built under the lock is
+   * visible to all threads, and only one is ever created.
+   */
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager_2() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    // The flag makes repeated calls inject only once.
+    if (!injected) {
+      injected = true;
+      ((MarketListActivityInjector) generatedComponent()).injectMarketListActivity((MarketListActivity) UnsafeCasts.unsafeCast(this));
+    }
+  }
+
+   /**
+    * The listener is registered in the constructor, before any context exists, so inject runs
+    * before onCreate.
+    */
+   Hilt_MarketListActivity(int contentLayoutId) {
+    super(contentLayoutId);
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    this.addOnContextAvailableListener(new OnContextAvailableListener() {
+              @Override
+              public void onContextAvailable(Context context) {
+                inject();
+              }
+            });
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,18 @@
+package com.tellelia.module_mine.vmodel;
+
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Key under which the Hilt view-model factory creates {@link ArticleVModel}.
+ */
+public final class ArticleVModelProvider implements Provider<String> {
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides("com.tellelia.module_mine.vmodel.ArticleVModel");
+  }
+
+  @Override
+  public String get() {
+    return provide();
+  }
+}

@@ -1,0 +1,9 @@
+package com.tellelia.module_verify.fragment;
+
+/**
+ * Hilt_PersonalVerifyDeailStepThreeFragment.inject casts its component to this type to inject the
+ * fragment's fields.
+ */
+public interface PersonalVerifyDeailStepThreeFragmentInjector {
+    void injectPersonalVerifyDeailStepThreeFragment(PersonalVerifyDeailStepThreeFragment fragment);
+}

@@ -1,0 +1,116 @@
+package com.tellelia.feijiuwuzi
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tellelia.module_launch.activity.ProtocolAgreementActivity
+import com.tellelia.module_launch.activity.SplashActivity
+import config.AppConfig
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import server.BackendServer
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * The app's start as a user makes it, and the README's start command (`mvn -B test -Dtest=StartTest`):
+ * the backend stand-in runs, the launcher opens through MyApplication, the first run shows the
+ * protocol agreement, agreeing leads to the main screen (saved as target/start.png), and a second
+ * start goes straight to the main screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = BackendServer()
+            System.setProperty(AppConfig.BASE_URL_PROPERTY, server.start())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.shutdown()
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun View.texts(): List<String> = when {
+        this is TextView && isShown -> listOf(text.toString())
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    /** The activity the app started last (from an activity or, through the router, from the app). */
+    private fun nextStarted(): Intent {
+        var next: Intent? = null
+        waitUntil { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        return next!!
+    }
+
+    @Test
+    fun firstRunAgreesThenOpensTheMainScreenAndASecondStartSkipsTheAgreement() {
+        assertTrue(RuntimeEnvironment.getApplication() is MyApplication)
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val toAgreement = shadowOf(splash).nextStartedActivity
+        assertEquals(ProtocolAgreementActivity::class.java.name, toAgreement.component!!.className)
+
+        val agreement = Robolectric.buildActivity(ProtocolAgreementActivity::class.java, toAgreement).setup().get()
+        val agreementTexts = agreement.window.decorView.texts()
+        assertTrue(agreementTexts.containsAll(listOf("《用户协议》", "《隐私政策》", "不同意", "同意")))
+        agreement.window.decorView.withText("同意")!!.performClick()
+        assertTrue(agreement.isFinishing)
+
+        val toMain = nextStarted()
+        assertEquals(MainActivity::class.java.name, toMain.component!!.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
+        waitUntil { main.window.decorView.texts().contains("我要求购") }
+        val texts = main.window.decorView.texts()
+        assertTrue(texts.containsAll(listOf("首页", "供需", "消息", "我的", "我要求购")))
+
+        val root = main.window.decorView
+        val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bmp))
+        val shot = File("target/start.png")
+        shot.parentFile?.mkdirs()
+        FileOutputStream(shot).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("START screen saved: " + shot.absolutePath)
+
+        // The second start: the agreement is remembered, the launcher goes on to the main screen.
+        val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertTrue(again.isFinishing)
+        assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
+    }
+}

@@ -1,0 +1,81 @@
+package com.tellelia.module_company
+
+import android.content.Intent
+import android.view.View
+import com.tellelia.module_company.CompanyTestKit.login
+import com.tellelia.module_company.CompanyTestKit.nextStarted
+import com.tellelia.module_company.CompanyTestKit.post
+import com.tellelia.module_company.CompanyTestKit.waitUntil
+import com.tellelia.module_company.activity.CompanyApplyActivity
+import com.tellelia.module_company.activity.CompanyInfoDetailActivity
+import com.tellelia.module_company.fragment.CompanyApplyStatusFragment
+import com.tellelia.module_company.fragment.CompanyHomeFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+
+/**
+ * The company entry as the mine and supply/demand homes open it (step 0): the page follows the
+ * user's application on the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CompanyApplyStatusTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = CompanyTestKit.startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.shutdown()
+    }
+
+    private fun open() = Robolectric.buildActivity(CompanyApplyActivity::class.java, Intent().putExtra("step", "0")).setup().get()
+
+    @Test
+    fun refusedApplicationShowsTheReasonAndRetryReturnsToTheForm() {
+        val token = login("13800000002")
+        post("company/add", token, "company" to "宁波新城回收有限公司", "mobile" to "13800000002")
+        server.reviewCompany("13800000002", pass = false, reason = "营业执照不清晰")
+        val activity = open()
+        var status: CompanyApplyStatusFragment? = null
+        waitUntil {
+            status = activity.supportFragmentManager.findFragmentByTag(CompanyApplyActivity.TAG_TWO) as CompanyApplyStatusFragment?
+            status?.binding?.tvTitle?.text?.toString() == "未通过"
+        }
+        assertEquals("营业执照不清晰", status!!.binding.tvSubtitle.text.toString())
+        assertEquals(View.VISIBLE, status!!.binding.btnCommit.visibility)
+
+        status!!.binding.btnCommit.performClick()
+
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(CompanyApplyActivity.TAG_ONE)?.isResumed == true }
+    }
+
+    @Test
+    fun passedCompanyOpensItsHome() {
+        login("13800000001")
+        val activity = open()
+        var home: CompanyHomeFragment? = null
+        waitUntil {
+            home = activity.supportFragmentManager.findFragmentByTag(CompanyApplyActivity.TAG_THREE) as CompanyHomeFragment?
+            home?.view != null && home!!.mAdapter.data.size == 2
+        }
+
+        // The store icon opens the user's own company.
+        home!!.binding.storeImage.performClick()
+
+        val detail = nextStarted(activity)
+        assertEquals(CompanyInfoDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals(1, detail.getIntExtra("k_id", 0))
+    }
+}

@@ -1,0 +1,128 @@
+package com.tellelia.module_login
+
+import android.view.View
+import android.widget.CheckBox
+import androidx.databinding.ViewDataBinding
+import com.drake.channel.sendEvent
+import com.tellelia.module_common_app.CommonTestKit.binding
+import com.tellelia.module_common_app.CommonTestKit.first
+import com.tellelia.module_common_app.CommonTestKit.get
+import com.tellelia.module_common_app.CommonTestKit.startBackend
+import com.tellelia.module_common_app.CommonTestKit.waitUntil
+import com.tellelia.module_login.activity.LoginActivity
+import com.tellelia.module_login.activity.RegisterActivity
+import com.tellelia.module_login.databinding.ActivityLoginBinding
+import com.tellelia.module_login.databinding.ActivityRegisterBinding
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mmkv.MMKV
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import server.BackendServer
+
+/** The login page (route /login/loginActivity) and the register page it opens. */
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.shutdown()
+    }
+
+    private fun token() = MMKV.defaultMMKV()!!.decodeString("token", "")!!
+
+    private fun <B : ViewDataBinding> ActivityController<*>.binding(): B = get().binding<B>()
+
+    @Before
+    fun loggedOut() = MMKV.defaultMMKV()!!.removeValueForKey("token")
+
+    @Test
+    fun passwordLoginKeepsTheTokenAndClosesThePage() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val b = login.binding<ActivityLoginBinding>()
+        assertEquals("使用验证码登录", b.tvLoginType.text.toString())
+        b.edtUserName.setText("13800000001")
+        b.edtPwd.setText("123456")
+        b.btnLogin.performClick()
+
+        waitUntil { token().isNotEmpty() && login.get().isFinishing }
+        assertTrue(get("user/getuserinfo", token()).contains("\"mobile\":\"13800000001\""))
+    }
+
+    @Test
+    fun smsLoginCountsDownAndLogsInWithTheCode() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val b = login.binding<ActivityLoginBinding>()
+        b.tvLoginType.performClick()
+        waitUntil { (b.edtCode.parent as View).visibility == View.VISIBLE }
+        assertEquals(View.GONE, (b.edtPwd.parent as View).visibility)
+
+        b.edtUserName.setText("13800000002")
+        b.btnGetCode.performClick()
+        waitUntil { b.btnGetCode.text.toString() == "59s后重新获取" }
+        assertFalse(b.btnGetCode.isEnabled)
+
+        b.edtCode.setText(server.lastSmsCode("13800000002"))
+        b.btnLogin.performClick()
+        waitUntil { token().isNotEmpty() }
+        // stops the countdown
+        login.destroy()
+    }
+
+    @Test
+    fun registeringFromTheLoginPageNeedsTheAgreement() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        login.binding<ActivityLoginBinding>().llRegister.performClick()
+        val intent = shadowOf(login.get()).nextStartedActivity
+        assertEquals(RegisterActivity::class.java.name, intent.component!!.className)
+
+        val register = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup()
+        val b = register.binding<ActivityRegisterBinding>()
+        b.edtUserName.setText("李四")
+        b.edtUserPhone.setText("13900000002")
+        b.btnGetCode.performClick()
+        waitUntil { server.lastSmsCode("13900000002") != null }
+        b.edtCode.setText(server.lastSmsCode("13900000002"))
+        b.btnRegister.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "请先阅读并同意用户协议" }
+
+        b.root.first<CheckBox>()!!.performClick()
+        b.btnRegister.performClick()
+        waitUntil { token().isNotEmpty() && register.get().isFinishing }
+        assertTrue(get("user/getuserinfo", token()).contains("\"name\":\"李四\""))
+        register.destroy()
+    }
+
+    @Test
+    fun anUnboundWechatAccountGoesOnToRegisterWithItsIds() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        // what the WeChat entry screen posts once the user allowed the login
+        sendEvent(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "abc" }, "WxEntryResp")
+
+        waitUntil { shadowOf(login.get()).peekNextStartedActivity() != null }
+        val intent = shadowOf(login.get()).nextStartedActivity
+        assertEquals(RegisterActivity::class.java.name, intent.component!!.className)
+        assertEquals("wx_abc", intent.getStringExtra("openid"))
+        assertEquals("union_wx_abc", intent.getStringExtra("unionid"))
+    }
+}

@@ -1,0 +1,118 @@
+package com.tellelia.module_pic_selector
+
+import android.os.Looper
+import android.util.AttributeSet
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.tellelia.module_common_app.CommonTestKit.startBackend
+import com.tellelia.module_pic_selector.inject.ObbeToApiServiceFactory
+import com.tellelia.module_pic_selector.repo.OssUploadRepo
+import com.tellelia.module_pic_selector.view.ObbeToView
+import com.tellelia.module_pic_selector.view.SingleObbeToView
+import com.tellelia.module_pic_selector.vmodel.UploadVModel
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import server.BackendServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * Picking pictures in the gallery (PictureSelector) and uploading them through the OSS signature,
+ * with the two picker widgets the publish, report, profile and verify screens hold.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PicturePickerTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.shutdown()
+    }
+
+    /** A screen holding a picker; its upload view model is built as the Hilt component builds it. */
+    class Host : AppCompatActivity() {
+        override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                UploadVModel(OssUploadRepo(ObbeToApiServiceFactory.provideObbeToApiService()), application) as T
+        }
+    }
+
+    private val host by lazy { Robolectric.buildActivity(Host::class.java).setup().get() }
+
+    private fun picture(name: String, content: Byte): LocalMedia {
+        val file = File(host.cacheDir, name).apply { writeBytes(byteArrayOf(content)) }
+        return LocalMedia.create().apply { path = file.path; realPath = file.path }
+    }
+
+    /**
+     * The gallery ignores a tap within 600 ms of its last one on the uptime clock, which restarts
+     * near 0 in each test: the clock is moved on by the real time first.
+     */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowSystemClock.advanceBy(Duration.ofMillis(System.currentTimeMillis() - 1_700_000_000_000))
+        view.performClick()
+    }
+
+    /** The gallery opened; the user picks [pictures] in it. */
+    private fun pick(vararg pictures: LocalMedia) {
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(*pictures))
+    }
+
+    private fun stored(key: String?) = OkHttpClient().newCall(Request.Builder().url(key!!).build()).execute().body!!.bytes()
+
+    @Test
+    fun picturesAreUploadedOnceEach() {
+        val view = ObbeToView(host, null as AttributeSet?)
+        host.setContentView(view)
+        tap(view.getChildAt(0))
+        pick(picture("a.jpg", 1), picture("b.jpg", 2))
+        assertEquals("2/6", view.getAddPicItem()!!.countText)
+
+        val keys = runBlocking { view.upload() }.map { it.path }
+        assertArrayEquals(byteArrayOf(1), stored(keys[0]))
+        assertArrayEquals(byteArrayOf(2), stored(keys[1]))
+        // a second upload sends nothing again
+        assertEquals(keys, runBlocking { view.upload() }.map { it.path })
+    }
+
+    @Test
+    fun theSinglePickerUploadsThePickedPicture() {
+        val view = SingleObbeToView(host)
+        host.setContentView(view)
+        tap(view.getChildAt(0))
+        val media = picture("avatar.jpg", 7)
+        pick(media)
+
+        val pic = runBlocking { view.awaitPick() }!!
+        assertNotEquals(media.path, pic.path)
+        assertArrayEquals(byteArrayOf(7), stored(pic.path))
+    }
+}
