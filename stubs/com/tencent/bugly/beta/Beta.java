@@ -65,7 +65,9 @@ public class Beta {
 
     /** Asks the backend for the newest version, in the background; listeners hear on the main thread. */
     public static void checkUpgrade(boolean isManual, boolean isSilence) {
-        Context context = requireContext();
+        // Before Bugly.init there is nothing to check with, and the check does nothing.
+        Context context = Bugly.getContext();
+        if (context == null) return;
         lastSilence = isSilence;
         onMain(() -> {
             if (upgradeStateListener != null) upgradeStateListener.onUpgrading(isSilence);

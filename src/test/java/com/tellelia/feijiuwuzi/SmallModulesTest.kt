@@ -118,7 +118,7 @@ class SmallModulesTest {
 
     @Test
     fun vipPlansAreListedAndTheOrderStaysUnpaid() {
-        val token = login("13800000003")
+        val token = login("13800000001")
         VipNavigator.openHome()
         val vip = Robolectric.buildActivity(VipBuyActivity::class.java, nextStarted()).setup().get()
         waitUntil { vip.mAdapter.data.size == 2 }

@@ -1,5 +1,7 @@
 package com.tellelia.module_login
 
+import java.time.Duration
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import androidx.databinding.ViewDataBinding
@@ -103,10 +105,13 @@ class LoginActivityTest {
         b.btnGetCode.performClick()
         waitUntil { server.lastSmsCode("13900000002") != null }
         b.edtCode.setText(server.lastSmsCode("13900000002"))
+        // a user's taps are further apart than the buttons' double-tap guard
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         b.btnRegister.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "请先阅读并同意用户协议" }
 
         b.root.first<CheckBox>()!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         b.btnRegister.performClick()
         waitUntil { token().isNotEmpty() && register.get().isFinishing }
         assertTrue(get("user/getuserinfo", token()).contains("\"name\":\"李四\""))

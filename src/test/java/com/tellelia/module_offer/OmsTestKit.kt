@@ -8,8 +8,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.tellelia.module_common_app.inject.CommonApiServiceFactory
+import com.tellelia.module_common_app.repo.UserRepo
 import com.tencent.mmkv.MMKV
 import config.AppConfig
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -40,11 +44,17 @@ object OmsTestKit {
         return BackendServer().also { it.start(URI(base).port) }
     }
 
-    /** Logs in on the backend and keeps the token where the app's requests read it. */
+    /**
+     * Logs in on the backend and keeps the token where the app's requests read it, then asks for the
+     * user's info as the home screens do (owner checks read it from the session's UserStore).
+     */
     fun login(mobile: String) {
         val body = FormBody.Builder().add("mobile", mobile).add("pwd", "123456").build()
         val reply = OkHttpClient().newCall(Request.Builder().url(base + "index/pwdLogin").post(body).build()).execute().body!!.string()
         MMKV.defaultMMKV()!!.putString("token", Regex("\"TOKEN\":\"([^\"]+)\"").find(reply)!!.groupValues[1])
+        var done = false
+        MainScope().launch { UserRepo(CommonApiServiceFactory.provideCommonApiService()).reqUserInfo(); done = true }
+        waitUntil { done }
     }
 
     /** A GET straight to the backend with the app's session, as another client would send it. */

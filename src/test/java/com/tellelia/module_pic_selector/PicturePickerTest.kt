@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.tellelia.module_common_app.CommonTestKit.startBackend
 import com.tellelia.module_pic_selector.inject.ObbeToApiServiceFactory
 import com.tellelia.module_pic_selector.repo.OssUploadRepo
@@ -28,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 import server.BackendServer
 import java.io.File
 import java.time.Duration
@@ -71,12 +71,12 @@ class PicturePickerTest {
     }
 
     /**
-     * The gallery ignores a tap within 600 ms of its last one on the uptime clock, which restarts
-     * near 0 in each test: the clock is moved on by the real time first.
+     * The gallery ignores a tap within 600 ms of its last one, a static time that outlives each
+     * test's clock (which restarts near 0): start it afresh.
      */
     private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowSystemClock.advanceBy(Duration.ofMillis(System.currentTimeMillis() - 1_700_000_000_000))
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         view.performClick()
     }
 

@@ -1,5 +1,6 @@
 package com.tellelia.module_report
 
+import com.luck.picture.lib.utils.DoubleUtils
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -102,7 +103,8 @@ object RepubTestKit {
 
     /** Taps the picture selector's add button and answers as the gallery does when the user picks one image. */
     fun pick(view: ObbeToView) {
-        // The gallery ignores a second open within 600 ms of the last.
+        // The gallery ignores a second open within 600 ms of the last, a static time: start it afresh.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         view.getChildAt(0).performClick()
         val file = File.createTempFile("report", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }

@@ -26,9 +26,6 @@ class ImageDetailFragment : Hilt_ImageDetailFragment<ImageViewerViewModel, Fragm
     private fun initExtras() {
     }
 
-    /** The page is added by the pager without a parent view, so it has no load-state placeholder. */
-    override fun placeHolderViewEnable() = false
-
     override fun user(): UserInfo {
         TODO("Not yet implemented")
     }

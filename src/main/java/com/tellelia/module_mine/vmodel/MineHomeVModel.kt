@@ -3,7 +3,7 @@ package com.tellelia.module_mine.vmodel
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.tellelia.export_verify.bean.VerifyInfoBean
 import com.tellelia.module_common_app.model.bean.UserBean
@@ -28,7 +28,7 @@ class MineHomeVModel @Inject constructor(private val userRepo: UserRepo,
     /**
      * A null user or missing vip_levels is treated as level 0, which yields no icon.
      */
-    val vipLevelLiveData = Transformations.map(userLiveData) {
+    val vipLevelLiveData = userLiveData.map {
         vipLevelIcon(it?.vip_levels ?: 0)
     }
 
