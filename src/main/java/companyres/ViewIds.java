@@ -20,7 +20,7 @@ public class ViewIds {
     public static final int userTags = R.id.user_tags;
     public static final int viewPager2 = R.id.view_pager2;
     public static final int tabFilter = R.id.tab_filter;
-    public static final int recyclerView = R.id.recycler_view;
+    public static final int recyclerView = R.id.recyclerView;
     public static final int imgClose = R.id.img_close;
     public static final int tvTitle = R.id.tv_title;
     public static final int rvClass = R.id.rv_class;

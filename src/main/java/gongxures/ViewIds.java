@@ -4,10 +4,10 @@ import com.tellelia.feijiuwuzi.R;
 
 /**
  * View ids that module_gongxu's detail and list bindings look up. functionList is the list id
- * that BRFragment finds (recycler_view).
+ * that BRFragment finds (recyclerView).
  */
 public class ViewIds {
-    public static final int functionList = R.id.recycler_view;
+    public static final int functionList = R.id.recyclerView;
     public static final int layPrice = R.id.lay_price;
     public static final int rvImg = R.id.rv_img;
     public static final int scroll = R.id.scroll;

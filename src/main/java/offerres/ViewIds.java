@@ -8,7 +8,7 @@ import com.tellelia.feijiuwuzi.R;
 public class ViewIds {
     public static final int container = R.id.container;
     public static final int v_tab_filter = R.id.v_tab_filter;
-    public static final int recyclerView = R.id.recycler_view;
+    public static final int recyclerView = R.id.recyclerView;
     public static final int lay_time = R.id.lay_time;
     public static final int tv_name = R.id.tv_name;
     public static final int tv_name_text = R.id.tv_name_text;

@@ -12,6 +12,6 @@ public class ViewIds {
     public static final int layHead = R.id.lay_head;
     public static final int layMiddle = R.id.lay_middle;
     public static final int vstubGx = R.id.vstub_gx;
-    public static final int recyclerView = R.id.recycler_view;
+    public static final int recyclerView = R.id.recyclerView;
     public static final int info_container = R.id.container;
 }

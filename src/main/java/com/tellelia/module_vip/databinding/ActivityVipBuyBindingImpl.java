@@ -27,7 +27,7 @@ public class ActivityVipBuyBindingImpl extends ActivityVipBuyBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.recycler_view, 2);
+    sViewsWithIds.put(R.id.recyclerView, 2);
     sViewsWithIds.put(R.id.webview, 3);
   }
   // views
