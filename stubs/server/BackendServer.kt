@@ -355,7 +355,11 @@ class BackendServer(private val seedFile: File = File("stubs/server/seed.json"))
     }
 
     // ---- offers (companies' daily quotes) ----
-    private fun offerJson(o: Row): Row = LinkedHashMap(o).apply { put("time", o["date_day"]); put("is_collect", 0); put("update_time", o["create_time"]) }
+    private fun offerJson(o: Row): Row = LinkedHashMap(o).apply {
+        put("time", o["date_day"]); put("is_collect", 0); put("update_time", o["create_time"])
+        // the offer rows show the time of day to the minute
+        put("create_time", o.s("create_time").take(16))
+    }
 
     private fun offerIndex(q: Q): Reply = page(t("companies").filter { c ->
         c.i("status") == 1 && (q.int("pro_id")?.let { it <= 0 || it == c.i("pro_id") } ?: true) && (q.int("city_id")?.let { it <= 0 || it == c.i("city_id") } ?: true)

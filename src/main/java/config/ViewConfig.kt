@@ -11,9 +11,9 @@ interface ViewConfig {
     fun placeHolderViewEnable(): Boolean = true
 
     /**
-     * 收到登录成功通知
+     * 收到登录成功通知：重新加载页面内容
      */
-    fun onLoginSuccess() {}
+    fun onLoginSuccess() = onRefresh()
 
     fun onRefresh()
 }

@@ -11,7 +11,7 @@ class LoadingDialog {
     private var dialog: QMUITipDialog? = null
 
     fun show(context: Context?) {
-        if (context == null) return
+        if (context == null || dialog?.isShowing == true) return
         dialog = QMUITipDialog.Builder(context)
             .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
             .create()

@@ -1,6 +1,8 @@
 package toast
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import androidx.annotation.StringRes
 
@@ -15,8 +17,15 @@ object ToastUtil {
         showText(context, message, Toast.LENGTH_SHORT)
     }
 
+    /**
+     * 任意线程均可调用，Toast 总在主线程显示
+     */
     @JvmStatic
     fun showText(context: Context, message: CharSequence, time: Int) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Handler(Looper.getMainLooper()).post { showText(context, message, time) }
+            return
+        }
         Toast.makeText(context.applicationContext, message, time).show()
     }
 

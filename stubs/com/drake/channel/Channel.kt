@@ -3,8 +3,7 @@
 // and receiveTag(tags...) { } take them on the main thread while the receiver lives, and stop at
 // its lifecycle event `lifeEvent` (ON_DESTROY by default).
 // A receiveEvent<T> gets every event that is a T and carries one of its tags (any, if it names
-// none). A tag sent by sendTag is delivered to receiveTag with that tag, and also as a String
-// event carrying itself (so receiveEvent<String>("LOGIN_SUCCESS") hears sendTag("LOGIN_SUCCESS")).
+// none). A tag sent by sendTag is delivered only to receiveTag with that tag.
 
 package com.drake.channel
 
@@ -80,8 +79,8 @@ inline fun <reified T> LifecycleOwner.receiveEvent(
     noinline block: suspend CoroutineScope.(event: T) -> Unit
 ) {
     val tagList = tags.toList()
-    ChannelHub.register(ChannelReceiver(this, { event, tag, _ ->
-        event is T && (tagList.isEmpty() || tag in tagList)
+    ChannelHub.register(ChannelReceiver(this, { event, tag, isTag ->
+        !isTag && event is T && (tagList.isEmpty() || tag in tagList)
     }, { event, _ -> block(this, event as T) }), lifeEvent)
 }
 

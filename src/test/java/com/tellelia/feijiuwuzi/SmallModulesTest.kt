@@ -125,7 +125,7 @@ class SmallModulesTest {
         assertEquals(listOf("月度会员", "年度会员"), vip.mAdapter.data.map { it.name })
         assertEquals(true, vip.mAdapter.data[0].selected)
 
-        val list = vip.findViewById<RecyclerView>(R.id.recycler_view)
+        val list = vip.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil { list.findViewHolderForAdapterPosition(1) != null }
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals(listOf(false, true), vip.mAdapter.data.map { it.selected })

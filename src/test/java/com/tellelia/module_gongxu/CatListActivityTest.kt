@@ -40,7 +40,7 @@ class CatListActivityTest {
     @Test
     fun showsTheCategoriesAndOpensTheChosenOnesList() {
         val activity = Robolectric.buildActivity(CatListActivity::class.java).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(listOf("废金属", "废纸", "废塑料", "二手设备"), (list.adapter as HomeGxClassAdapter).data.map { it.title })
 

@@ -1,7 +1,10 @@
 package com.tellelia.module_gongxu
 
-import android.content.Intent
 import androidx.fragment.app.Fragment
+import android.content.Intent
+import android.graphics.drawable.GradientDrawable
+import android.view.ViewGroup
+import android.widget.TextView
 import com.tellelia.module_gongxu.GxTestKit.get
 import com.tellelia.module_gongxu.GxTestKit.login
 import com.tellelia.module_gongxu.GxTestKit.nextStarted
@@ -11,6 +14,7 @@ import com.tellelia.module_gongxu.fragment.NeedBuyDetailFragment
 import com.tellelia.module_gongxu.fragment.SourceDetailFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -55,6 +59,11 @@ class GxInfoDetailActivityTest {
         waitUntil { detail.binding.tvTitle.text.toString() == "长期求购光亮铜" }
         assertEquals("电话/面议", detail.binding.tvPrice.text.toString())
         assertEquals("张三", detail.binding.tvName.text.toString())
+        // the contact button's label stands out from the button's colour
+        val contact = detail.binding.btnContact
+        val label = (contact as ViewGroup).getChildAt(0) as TextView
+        assertEquals("联系TA", label.text.toString())
+        assertNotEquals((contact.background as GradientDrawable).color!!.defaultColor, label.currentTextColor)
     }
 
     @Test

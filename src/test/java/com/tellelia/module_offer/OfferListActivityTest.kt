@@ -58,7 +58,7 @@ class OfferListActivityTest {
         val decor = activity.window.decorView
         OmsTestKit.layout(decor)
         val shown = OmsTestKit.texts(decor)
-        assertTrue(shown.toString(), shown.containsAll(listOf("回收商报价", "地区", "分类", "广州恒达再生资源有限公司", "光亮铜", "62700", "+200")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("回收商报价", "地区", "分类", "广州恒达再生资源有限公司", "光亮铜", "62700", "+200", "09:30")))
     }
 
     @Test

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 
@@ -160,8 +161,14 @@ class PublishScreensTest {
         assertFalse(activity.isFinishing)
 
         fillCommonRows(form, "求购废铝")
+        val dialogs = ShadowDialog.getShownDialogs().size
+        val toasts = ShadowToast.shownToastCount()
         submit(form)
         waitUntil { activity.isFinishing }
+        // one loading dialog (it closes with the page) and one message
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size)
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast())
         val post = rows("contentuser/getlist?p=1", token).first { it.getString("title") == "求购废铝" }
         assertEquals(1, post.getInt("type"))
         assertTrue(post.isNull("goods_num"))

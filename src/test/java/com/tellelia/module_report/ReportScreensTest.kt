@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 
@@ -109,7 +110,7 @@ class ReportScreensTest {
     }
 
     @Test
-    fun aFiledReportWithAPictureReachesTheServer() {
+    fun aRefusedReportStaysOpen_andAFiledOneWithAPictureReachesTheServer() {
         login("13800000001")
         val activity = Robolectric.buildActivity(ReportPublishActivity::class.java).setup().get()
         waitUntil { all<EditText>(content(activity)).size == 3 && viewWithText(content(activity), "举报事件标题") != null }
@@ -119,6 +120,14 @@ class ReportScreensTest {
         text.setText("以他人营业执照发布收购信息。")
         pick(all<ObbeToView>(content(activity)).single())
 
+        // the server refuses a report without its title, and the page stays open for the user to add it
+        title.setText("")
+        viewWithText(content(activity), "提交")!!.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "请填写举报标题和内容" }
+        waitUntil { ShadowDialog.getShownDialogs().none { it.isShowing } }
+        assertFalse(activity.isFinishing)
+
+        title.setText("冒用他人资质")
         viewWithText(content(activity), "提交")!!.performClick()
         waitUntil { activity.isFinishing }
         val report = rows("reports/index?p=1").first()

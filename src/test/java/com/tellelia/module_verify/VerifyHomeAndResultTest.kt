@@ -67,13 +67,22 @@ class VerifyHomeAndResultTest {
         assertEquals(1, next.getIntExtra("pageType", -1))
     }
 
+    private fun result(pageType: Int): ActivityVerifyResultBinding {
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), VerifyResultActivity::class.java).putExtra("pageType", pageType)
+        return bindingOf(Robolectric.buildActivity(VerifyResultActivity::class.java, intent).setup().get())
+    }
+
     @Test
-    fun theResultShowsTheVerifiedCompanyAndPhone() {
+    fun theResultShowsWhoWasVerified_theCompanyOrThePerson() {
         login("13800000001")
-        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), VerifyResultActivity::class.java).putExtra("pageType", 1)
-        val binding = bindingOf<ActivityVerifyResultBinding>(Robolectric.buildActivity(VerifyResultActivity::class.java, intent).setup().get())
-        waitUntil { binding.tvTitle.text.toString() == "广州恒达再生资源有限公司" }
-        assertEquals("13800000001", binding.tvSubtitle.text.toString())
+        val company = result(1)
+        waitUntil { company.tvTitle.text.toString() == "广州恒达再生资源有限公司" }
+        assertEquals("13800000001", company.tvSubtitle.text.toString())
+
+        login("13800000002")
+        val person = result(0)
+        waitUntil { person.tvTitle.text.toString() == "李四" }
+        assertEquals("13800000002", person.tvSubtitle.text.toString())
     }
 
     @Test

@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import app.login.data.LoginRepository
 import app.login.data.SmsRepository
 import resources.LoginStrings
+import store.UserStore
 import javax.inject.Inject
 
 class LoginVModel @Inject constructor(
@@ -63,9 +64,10 @@ class LoginVModel @Inject constructor(
     }
 
     private fun onLoginSuccess(userBean: UserBean) {
-        // The token is stored before the tag is sent, so receivers of LOGIN_SUCCESS can already
-        // read it.
+        // The token and the user are stored before the tag is sent, so receivers of LOGIN_SUCCESS
+        // can already read them.
         MMKV.defaultMMKV()?.putString("token", userBean.TOKEN)
+        UserStore.saveUser(userBean)
         sendTag("LOGIN_SUCCESS")
         finish()
     }

@@ -10,6 +10,7 @@ import app.login.form.LoginFormViewModel
 import kotlinx.coroutines.launch
 import app.login.data.RegisterRepository
 import app.login.data.SmsRepository
+import store.UserStore
 import javax.inject.Inject
 
 class RegisterVModel @Inject constructor(
@@ -36,8 +37,9 @@ class RegisterVModel @Inject constructor(
             .okBlockDefault{
                 val bean = data() as UserBean
                 MMKV.defaultMMKV()?.putString("token", bean.TOKEN)
+                UserStore.saveUser(bean)
                 // Both tags are sent so listeners waiting for login also react to a registration;
-                // the token is stored first so they can read it.
+                // the token and the user are stored first so they can read them.
                 sendTag("REGISTER_SUCCESS")
                 sendTag("LOGIN_SUCCESS")
                 finish()

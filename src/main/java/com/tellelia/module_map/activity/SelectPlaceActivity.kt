@@ -10,7 +10,8 @@ import com.tellelia.module_map.vmodel.SelectPlaceVModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * 选择地点：用户填写地点，确定后发回发布页（"POSITION_SELECTED"）
+ * 地图选点的替身（这里没有地图库）：用户填写地点，确定后以文字发回发布页（"POSITION_SELECTED"），
+ * 经纬度为 0
  */
 @AndroidEntryPoint
 @Route(path = "/map/selectPlaceActivity")

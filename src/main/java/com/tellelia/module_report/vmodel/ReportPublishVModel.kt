@@ -27,10 +27,11 @@ class ReportPublishVModel @Inject constructor(
                         // Listeners on the "newReportPublished" tag receive true from inside the
                         // ok block.
                         sendEvent(true, "newReportPublished")
-                        // These resets run only in the ok block, alongside the event.
-                        setLoadingDialog(false)
+                        // The page closes only in the ok block, alongside the event.
                         setJumpEvent(null)
                     }
+                // A refused report leaves the page open without its loading dialog.
+                setLoadingDialog(false)
             }
     }
 

@@ -201,8 +201,9 @@ public class ActivityVerifyResultBindingImpl extends ActivityVerifyResultBinding
                 if (vmVerifyInfoGetValue != null) {
                     // read vmVerifyInfo.mobile
                     vmVerifyInfoMobile = vmVerifyInfoGetValue.getMobile();
-                    // read vmVerifyInfo.company
+                    // read vmVerifyInfo.company, or the name of a personal one, which has no company
                     vmVerifyInfoCompany = vmVerifyInfoGetValue.getCompany();
+                    if (vmVerifyInfoCompany == null || vmVerifyInfoCompany.isEmpty()) vmVerifyInfoCompany = vmVerifyInfoGetValue.getName();
                     // read vmVerifyInfo.logo
                     vmVerifyInfoLogo = vmVerifyInfoGetValue.getLogo();
                 }

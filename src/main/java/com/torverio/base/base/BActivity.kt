@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import com.drake.channel.receiveEvent
+import com.drake.channel.receiveTag
 import com.kingja.loadsir.callback.Callback
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
@@ -220,7 +220,7 @@ abstract class BActivity<VM : BViewModel, B : ViewDataBinding> constructor(priva
     open fun listeners() {
         imgLeft?.setOnClickListener { finishActivity() }
 
-        receiveEvent<String>("LOGIN_SUCCESS") {
+        receiveTag("LOGIN_SUCCESS") {
             onLoginSuccess()
         }
 
@@ -254,9 +254,9 @@ abstract class BActivity<VM : BViewModel, B : ViewDataBinding> constructor(priva
         vm.loadingDialog?.observe(
             this
         ) {
-            // Each true creates a new dialog, while false dismisses only the most recent one.
+            // A true while the dialog is up keeps that one dialog, which false dismisses.
             if (it) {
-                this.qmuiProgressDialog = LoadingDialog()
+                this.qmuiProgressDialog = qmuiProgressDialog ?: LoadingDialog()
 
                 qmuiProgressDialog!!.show(this)
             } else {
@@ -448,6 +448,8 @@ abstract class BActivity<VM : BViewModel, B : ViewDataBinding> constructor(priva
     open fun getVmGenericClass(): Class<VM> {
         return vmClassOf(this.javaClass) as Class<VM>
     }
+
+    internal fun hostsVm(other: BViewModel?) = ::vm.isInitialized && vm === other
 
     @JvmOverloads
     open fun getEdtText(): EditText? {

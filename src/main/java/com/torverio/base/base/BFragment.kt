@@ -197,18 +197,20 @@ abstract class BFragment<VM : BViewModel, B : ViewDataBinding>(private val conte
             }
 
         }
-        vm?.toastMsg?.observe(viewLifecycleOwner) {
+        // A view model shared with the host page (activityViewModels) has its messages and loading
+        // dialog shown once, by the page.
+        val sharedWithPage = (activity as? BActivity<*, *>)?.hostsVm(vm) == true
+        if (!sharedWithPage) vm?.toastMsg?.observe(viewLifecycleOwner) {
             it?.apply {
                 msg?.let(this@BFragment::toast)
                 // When both msg and msgId are set, both toasts are shown.
                 msgId?.toInt()?.apply(this@BFragment::toast)
             }
         }
-        vm?.loadingDialog?.observe(viewLifecycleOwner) {
+        if (!sharedWithPage) vm?.loadingDialog?.observe(viewLifecycleOwner) {
             if (it) {
-                // A dialog already shown (showLoading() then setLoadingDialog(true)) is replaced, not left behind.
-                qmuiProgressDialog?.dismiss()
-                qmuiProgressDialog = LoadingDialog()
+                // A dialog already shown (showLoading() then setLoadingDialog(true)) is kept, not doubled.
+                qmuiProgressDialog = qmuiProgressDialog ?: LoadingDialog()
                 qmuiProgressDialog!!.show(context)
             } else {
                 // Does nothing if no dialog was shown yet.
