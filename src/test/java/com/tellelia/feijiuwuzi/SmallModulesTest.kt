@@ -1,9 +1,7 @@
 package com.tellelia.feijiuwuzi
 
+import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -14,6 +12,15 @@ import app.route.map.MapRouteNavigator
 import app.update.nav.UpdateServiceNavigator
 import app.vip.VipNavigator
 import com.tellelia.export_imageviewer.bean.Image
+import com.tellelia.feijiuwuzi.AppTestKit.base
+import com.tellelia.feijiuwuzi.AppTestKit.get
+import com.tellelia.feijiuwuzi.AppTestKit.login
+import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
+import com.tellelia.feijiuwuzi.AppTestKit.shownRows
+import com.tellelia.feijiuwuzi.AppTestKit.startBackend
+import com.tellelia.feijiuwuzi.AppTestKit.texts
+import com.tellelia.feijiuwuzi.AppTestKit.viewWithText
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.module_imageviewer.activity.ImagePagerActivity
 import com.tellelia.module_imageviewer.fragment.ImageDetailFragment
 import com.tellelia.module_map.activity.SelectPlaceActivity
@@ -22,12 +29,7 @@ import com.tellelia.module_publish.fragment.PublishDeailFragment
 import com.tellelia.module_update.activity.UpgradeActivity
 import com.tellelia.module_vip.activity.VipBuyActivity
 import com.tellelia.module_web.activity.ArticleActivity
-import com.tencent.mmkv.MMKV
-import config.AppConfig
 import imageviewer.ImageViewerRouter
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,7 +41,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
-import java.time.Duration
 
 /**
  * The small modules around the shell, each reached through the app's router as its callers reach
@@ -51,14 +52,11 @@ class SmallModulesTest {
 
     companion object {
         private lateinit var server: BackendServer
-        private lateinit var base: String
 
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = BackendServer()
-            base = server.start()
-            System.setProperty(AppConfig.BASE_URL_PROPERTY, base)
+            server = startBackend()
         }
 
         @AfterClass
@@ -68,69 +66,37 @@ class SmallModulesTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun waitUntil(step: Duration = Duration.ZERO, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(step)
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun nextStarted(step: Duration = Duration.ZERO): Intent {
-        var next: Intent? = null
-        waitUntil(step) { next = shadowOf(app).nextStartedActivity; next != null }
-        return next!!
-    }
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
-
-    private fun call(request: Request.Builder, token: String? = null): String {
-        token?.let { request.header("X-Token", it) }
-        return OkHttpClient().newCall(request.build()).execute().body!!.string()
-    }
-
-    /** Logs in on the backend and keeps the token where the app's login keeps it. */
-    private fun login(mobile: String): String {
-        val reply = call(Request.Builder().url(base + "index/pwdLogin").post(FormBody.Builder().add("mobile", mobile).add("pwd", "123456").build()))
-        val token = Regex("\"TOKEN\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
-        MMKV.defaultMMKV()!!.putString("token", token)
-        return token
-    }
+    /** The screen the user is on when a module is opened through the router from the app's context. */
+    private val screen by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
 
     private fun vipLevels(token: String) =
-        Regex("\"vip_levels\":(\\d+)").find(call(Request.Builder().url(base + "user/getuserinfo"), token))!!.groupValues[1].toInt()
+        Regex("\"vip_levels\":(\\d+)").find(get("user/getuserinfo", token))!!.groupValues[1].toInt()
 
     @Test
     fun articleByIdShowsItsTitleAndContent() {
         ArticleNavigator.openArticleById(1)
-        val article = Robolectric.buildActivity(ArticleActivity::class.java, nextStarted()).setup().get()
+        val article = Robolectric.buildActivity(ArticleActivity::class.java, nextStarted(screen)).setup().get()
         val web = article.findViewById<WebView>(R.id.webContent)
         waitUntil { shadowOf(web).lastLoadDataWithBaseURL != null }
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("使用本平台发布、浏览回收信息前"))
-        assertTrue(article.window.decorView.withText("用户协议") != null)
+        assertTrue(viewWithText(article.window.decorView, "用户协议") != null)
     }
 
     @Test
     fun vipPlansAreListedAndTheOrderStaysUnpaid() {
         val token = login("13800000001")
         VipNavigator.openHome()
-        val vip = Robolectric.buildActivity(VipBuyActivity::class.java, nextStarted()).setup().get()
-        waitUntil { vip.mAdapter.data.size == 2 }
-        assertEquals(listOf("月度会员", "年度会员"), vip.mAdapter.data.map { it.name })
-        assertEquals(true, vip.mAdapter.data[0].selected)
+        val vip = Robolectric.buildActivity(VipBuyActivity::class.java, nextStarted(screen)).setup().get()
+        val list = vip.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { shownRows(list).size == 2 }
+        assertEquals(listOf("月度会员", "年度会员"), shownRows(list).map { texts(it).first() })
+        val description = shadowOf(vip.findViewById<WebView>(R.id.webview))
+        assertTrue(description.lastLoadDataWithBaseURL.data.contains("30天内查看并拨打所有发布者电话"))
 
-        val list = vip.findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil { list.findViewHolderForAdapterPosition(1) != null }
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        assertEquals(listOf(false, true), vip.mAdapter.data.map { it.selected })
+        shownRows(list)[1].performClick()
+        assertTrue(description.lastLoadDataWithBaseURL.data.contains("365天内查看并拨打所有发布者电话"))
 
-        vip.window.decorView.withText("立即开通")!!.performClick()
+        viewWithText(vip.window.decorView, "立即开通")!!.performClick()
         // WeChat pay is handed the order and nothing pays it: the user is still no VIP...
         assertEquals(1, vipLevels(token))
         // ...and the order the server holds, for the year plan, is unpaid until the payment's hook.
@@ -145,7 +111,7 @@ class SmallModulesTest {
         service.checkUpdate(app)
         // The main screen's silent check.
         service.checkUpdate(false, true)
-        val upgrade = Robolectric.buildActivity(UpgradeActivity::class.java, nextStarted(Duration.ofMillis(200))).setup().get()
+        val upgrade = Robolectric.buildActivity(UpgradeActivity::class.java, nextStarted(screen)).setup().get()
         assertEquals("1.1.0 版本（新版本）", upgrade.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("修复已知问题", upgrade.findViewById<TextView>(R.id.tv_feature).text.toString())
     }
@@ -154,7 +120,7 @@ class SmallModulesTest {
     fun imageViewerPagesThroughTheImagesFromTheGivenOne() {
         val images = arrayListOf(Image(base + "files/seed/goods1.png"), Image(base + "files/seed/goods2.png"))
         ImageViewerRouter.openImages(images, 1)
-        val pager = Robolectric.buildActivity(ImagePagerActivity::class.java, nextStarted()).setup().get()
+        val pager = Robolectric.buildActivity(ImagePagerActivity::class.java, nextStarted(screen)).setup().get()
         val viewPager = pager.findViewById<ViewPager2>(R.id.view_pager)
         waitUntil { viewPager.adapter?.itemCount == 2 && pager.supportFragmentManager.fragments.any { it is ImageDetailFragment } }
         assertEquals(1, viewPager.currentItem)
@@ -171,10 +137,10 @@ class SmallModulesTest {
 
         // What the form's location row opens.
         MapRouteNavigator.openMapSelectPlace()
-        val select = Robolectric.buildActivity(SelectPlaceActivity::class.java, nextStarted()).setup().get()
+        val select = Robolectric.buildActivity(SelectPlaceActivity::class.java, nextStarted(publish)).setup().get()
         select.findViewById<EditText>(R.id.et_place).setText("宁波市北仑区新碶街道")
-        select.window.decorView.withText("确定")!!.performClick()
+        viewWithText(select.window.decorView, "确定")!!.performClick()
         assertTrue(select.isFinishing)
-        waitUntil { form.requireView().withText("宁波市北仑区新碶街道") != null }
+        waitUntil { viewWithText(form.requireView(), "宁波市北仑区新碶街道") != null }
     }
 }

@@ -1,15 +1,14 @@
 package com.tellelia.feijiuwuzi
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
+import com.tellelia.feijiuwuzi.AppTestKit.startBackend
+import com.tellelia.feijiuwuzi.AppTestKit.texts
+import com.tellelia.feijiuwuzi.AppTestKit.viewWithText
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.module_launch.activity.ProtocolAgreementActivity
 import com.tellelia.module_launch.activity.SplashActivity
-import config.AppConfig
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import server.BackendServer
 import java.io.File
@@ -41,8 +39,7 @@ class StartTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = BackendServer()
-            System.setProperty(AppConfig.BASE_URL_PROPERTY, server.start())
+            server = startBackend()
         }
 
         @AfterClass
@@ -50,55 +47,26 @@ class StartTest {
         fun stop() = server.shutdown()
     }
 
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun View.texts(): List<String> = when {
-        this is TextView && isShown -> listOf(text.toString())
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
-
-    /** The activity the app started last (from an activity or, through the router, from the app). */
-    private fun nextStarted(): Intent {
-        var next: Intent? = null
-        waitUntil { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
-        return next!!
-    }
-
     @Test
     fun firstRunAgreesThenOpensTheMainScreenAndASecondStartSkipsTheAgreement() {
         assertTrue(RuntimeEnvironment.getApplication() is MyApplication)
 
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val toAgreement = shadowOf(splash).nextStartedActivity
+        val toAgreement = nextStarted(splash)
         assertEquals(ProtocolAgreementActivity::class.java.name, toAgreement.component!!.className)
 
         val agreement = Robolectric.buildActivity(ProtocolAgreementActivity::class.java, toAgreement).setup().get()
-        val agreementTexts = agreement.window.decorView.texts()
+        val agreementTexts = texts(agreement.window.decorView)
         assertTrue(agreementTexts.containsAll(listOf("《用户协议》", "《隐私政策》", "不同意", "同意")))
-        agreement.window.decorView.withText("同意")!!.performClick()
+        viewWithText(agreement.window.decorView, "同意")!!.performClick()
         assertTrue(agreement.isFinishing)
 
-        val toMain = nextStarted()
+        val toMain = nextStarted(agreement)
         assertEquals(MainActivity::class.java.name, toMain.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
-        waitUntil { main.window.decorView.texts().contains("我要求购") }
-        val texts = main.window.decorView.texts()
-        assertTrue(texts.containsAll(listOf("首页", "供需", "消息", "我的", "我要求购")))
+        waitUntil { texts(main.window.decorView).contains("我要求购") }
+        val shown = texts(main.window.decorView)
+        assertTrue(shown.containsAll(listOf("首页", "供需", "消息", "我的", "我要求购")))
 
         val root = main.window.decorView
         val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
@@ -111,6 +79,6 @@ class StartTest {
         // The second start: the agreement is remembered, the launcher goes on to the main screen.
         val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertTrue(again.isFinishing)
-        assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
+        assertEquals(MainActivity::class.java.name, nextStarted(again).component!!.className)
     }
 }

@@ -1,7 +1,7 @@
 package com.tellelia.module_common_app
 
-import com.tellelia.module_common_app.CommonTestKit.startBackend
-import com.tellelia.module_common_app.CommonTestKit.waitUntil
+import com.tellelia.feijiuwuzi.AppTestKit.startBackend
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.module_common_app.adapter.AreaSelectAdapter
 import com.tellelia.module_common_app.inject.CommonApiServiceFactory
 import com.tellelia.module_common_app.model.Area

@@ -4,10 +4,10 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.channel.receiveEvent
+import com.tellelia.feijiuwuzi.AppTestKit.shownRows
+import com.tellelia.feijiuwuzi.AppTestKit.startBackend
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.feijiuwuzi.R
-import com.tellelia.module_common_app.CommonTestKit.row
-import com.tellelia.module_common_app.CommonTestKit.startBackend
-import com.tellelia.module_common_app.CommonTestKit.waitUntil
 import com.tellelia.module_common_app.activity.AreaSelectActivity
 import com.tellelia.module_common_app.activity.CatSelectActivity
 import com.tellelia.module_common_app.activity.NewOldDegreeSelectActivity
@@ -54,11 +54,11 @@ class PickerActivitiesTest {
         val cities = activity.findViewById<RecyclerView>(R.id.rv_level_two)
         val districts = activity.findViewById<RecyclerView>(R.id.rv_level_three)
         // each level opens on its first entry: 广东省, 广州市 (海珠区, 天河区)
-        waitUntil { districts.adapter?.itemCount == 2 }
+        waitUntil { shownRows(districts).size == 2 }
 
-        cities.row(1).performClick()
-        waitUntil { districts.adapter?.itemCount == 1 }
-        districts.row(0).performClick()
+        shownRows(cities)[1].performClick()
+        waitUntil { shownRows(districts).size == 1 }
+        shownRows(districts)[0].performClick()
 
         assertEquals("广东省深圳市南山区", results.single().toString())
         assertTrue(activity.isFinishing)
@@ -72,9 +72,9 @@ class PickerActivitiesTest {
         activity.receiveEvent<GxClassResult>("CAT_SELECT3") { results += it }
         val second = activity.findViewById<RecyclerView>(R.id.rv_level_two)
         // 废金属 opens first: 废铜, 废铁, 废铝
-        waitUntil { second.adapter?.itemCount == 3 }
+        waitUntil { shownRows(second).size == 3 }
 
-        second.row(2).performClick()
+        shownRows(second)[2].performClick()
 
         assertEquals("废金属" to "废铝", results.single().let { it.parentCat.title to it.cat.title })
         assertTrue(activity.isFinishing)
@@ -87,10 +87,10 @@ class PickerActivitiesTest {
         val results = mutableListOf<NewOldDegreeResult>()
         activity.receiveEvent<NewOldDegreeResult>("NEW_OLD_DEGREE_SELECT2") { results += it }
         val states = activity.findViewById<RecyclerView>(R.id.rv_level_one)
-        waitUntil { states.adapter?.itemCount == 3 }
+        waitUntil { shownRows(states).size == 3 }
         assertEquals("状态", activity.findViewById<TextView>(R.id.tv_title).text.toString())
 
-        states.row(1).performClick()
+        shownRows(states)[1].performClick()
 
         val result = results.single()
         assertEquals(listOf(1, 1, "个人认证"), listOf(result.pageType, result.item.degree_id, result.item.title))

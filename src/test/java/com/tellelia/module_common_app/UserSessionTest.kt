@@ -4,18 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import com.tellelia.module_common_app.CommonTestKit.startBackend
-import com.tellelia.module_common_app.CommonTestKit.waitUntil
+import com.tellelia.feijiuwuzi.AppTestKit.login
+import com.tellelia.feijiuwuzi.AppTestKit.startBackend
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.module_common_app.binding.VipDialBindings
 import com.tellelia.module_common_app.inject.CommonApiServiceFactory
 import com.tellelia.module_common_app.model.bean.UserBean
 import com.tellelia.module_common_app.repo.UserRepo
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -49,11 +46,9 @@ class UserSessionTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Logs [mobile] in on the backend, then asks for the user's info as the home screens do. */
+    /** Logs [mobile] in, then asks for the user's info as the home screens do. */
     private fun signIn(mobile: String): UserBean? {
-        val reply = OkHttpClient().newCall(Request.Builder().url(CommonTestKit.base + "index/pwdLogin")
-            .post(FormBody.Builder().add("mobile", mobile).add("pwd", "123456").build()).build()).execute().body!!.string()
-        MMKV.defaultMMKV()!!.putString("token", Regex("\"TOKEN\":\"([^\"]+)\"").find(reply)!!.groupValues[1])
+        login(mobile)
         var user: UserBean? = null
         var done = false
         MainScope().launch { user = UserRepo(CommonApiServiceFactory.provideCommonApiService()).reqUserInfo(); done = true }

@@ -2,14 +2,12 @@ package com.tellelia.module_company
 
 import android.content.Intent
 import android.view.View
-import com.tellelia.module_company.CompanyTestKit.login
-import com.tellelia.module_company.CompanyTestKit.nextStarted
-import com.tellelia.module_company.CompanyTestKit.post
-import com.tellelia.module_company.CompanyTestKit.waitUntil
+import com.tellelia.feijiuwuzi.AppTestKit
+import com.tellelia.feijiuwuzi.AppTestKit.login
+import com.tellelia.feijiuwuzi.AppTestKit.post
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.module_company.activity.CompanyApplyActivity
-import com.tellelia.module_company.activity.CompanyInfoDetailActivity
 import com.tellelia.module_company.fragment.CompanyApplyStatusFragment
-import com.tellelia.module_company.fragment.CompanyHomeFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -21,7 +19,7 @@ import server.BackendServer
 
 /**
  * The company entry as the mine and supply/demand homes open it (step 0): the page follows the
- * user's application on the server.
+ * user's application on the server (a passed company's home: MineScreensTest, CompanyOfferListFragmentTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class CompanyApplyStatusTest {
@@ -32,7 +30,7 @@ class CompanyApplyStatusTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = CompanyTestKit.startBackend()
+            server = AppTestKit.startBackend()
         }
 
         @AfterClass
@@ -59,23 +57,5 @@ class CompanyApplyStatusTest {
         status!!.binding.btnCommit.performClick()
 
         waitUntil { activity.supportFragmentManager.findFragmentByTag(CompanyApplyActivity.TAG_ONE)?.isResumed == true }
-    }
-
-    @Test
-    fun passedCompanyOpensItsHome() {
-        login("13800000001")
-        val activity = open()
-        var home: CompanyHomeFragment? = null
-        waitUntil {
-            home = activity.supportFragmentManager.findFragmentByTag(CompanyApplyActivity.TAG_THREE) as CompanyHomeFragment?
-            home?.view != null && home!!.mAdapter.data.size == 2
-        }
-
-        // The store icon opens the user's own company.
-        home!!.binding.storeImage.performClick()
-
-        val detail = nextStarted(activity)
-        assertEquals(CompanyInfoDetailActivity::class.java.name, detail.component!!.className)
-        assertEquals(1, detail.getIntExtra("k_id", 0))
     }
 }

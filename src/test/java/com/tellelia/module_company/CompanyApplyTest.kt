@@ -5,14 +5,15 @@ import android.view.ViewGroup
 import android.widget.EditText
 import app.map.position.MapPosition2
 import com.drake.channel.sendEvent
+import com.tellelia.feijiuwuzi.AppTestKit
+import com.tellelia.feijiuwuzi.AppTestKit.get
+import com.tellelia.feijiuwuzi.AppTestKit.login
+import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.module_common_app.model.Area
 import com.tellelia.module_common_app.model.AreaResult
 import com.tellelia.module_common_app.model.GxClass
 import com.tellelia.module_common_app.model.GxClassResult
-import com.tellelia.module_company.CompanyTestKit.get
-import com.tellelia.module_company.CompanyTestKit.login
-import com.tellelia.module_company.CompanyTestKit.nextStarted
-import com.tellelia.module_company.CompanyTestKit.waitUntil
 import com.tellelia.module_company.activity.CompanyApplyActivity
 import com.tellelia.module_company.fragment.CompanyApplyFragment
 import com.tellelia.module_company.fragment.CompanyApplyStatusFragment
@@ -40,7 +41,7 @@ class CompanyApplyTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = CompanyTestKit.startBackend()
+            server = AppTestKit.startBackend()
         }
 
         @AfterClass

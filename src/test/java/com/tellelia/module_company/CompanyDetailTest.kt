@@ -1,8 +1,15 @@
 package com.tellelia.module_company
 
 import android.content.Intent
-import com.tellelia.module_company.CompanyTestKit.nextStarted
-import com.tellelia.module_company.CompanyTestKit.waitUntil
+import androidx.recyclerview.widget.RecyclerView
+import com.tellelia.feijiuwuzi.AppTestKit
+import com.tellelia.feijiuwuzi.AppTestKit.content
+import com.tellelia.feijiuwuzi.AppTestKit.fragment
+import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
+import com.tellelia.feijiuwuzi.AppTestKit.shownRows
+import com.tellelia.feijiuwuzi.AppTestKit.texts
+import com.tellelia.feijiuwuzi.AppTestKit.views
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.module_company.activity.CompanyApplyActivity
 import com.tellelia.module_company.activity.CompanyInfoDetailActivity
 import com.tellelia.module_company.fragment.CompanyInfoFragment
@@ -17,7 +24,8 @@ import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 
 /**
- * The company detail page, opened as CompanyRouter.openCompanyDetail(k_id) opens it.
+ * The company detail page, opened as CompanyRouter.openCompanyDetail(k_id) opens it: the company,
+ * and its tabs of posts.
  */
 @RunWith(RobolectricTestRunner::class)
 class CompanyDetailTest {
@@ -28,7 +36,7 @@ class CompanyDetailTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = CompanyTestKit.startBackend()
+            server = AppTestKit.startBackend()
         }
 
         @AfterClass
@@ -39,17 +47,33 @@ class CompanyDetailTest {
     private fun open(kId: Int) =
         Robolectric.buildActivity(CompanyInfoDetailActivity::class.java, Intent().putExtra("k_id", kId)).setup().get()
 
+    /** The first text of each row shown in the page's lists. */
+    private fun titlesOnScreen(activity: CompanyInfoDetailActivity) =
+        views<RecyclerView>(content(activity)) { it.id == R.id.recyclerView }.flatMap { shownRows(it) }.map { texts(it).first() }
+
     @Test
-    fun detailShowsTheCompanyAndItsScope() {
+    fun detailShowsTheCompanyItsScopeAndItsPostsUnderTheTabs() {
         val activity = open(1)
         var info: CompanyInfoFragment? = null
         waitUntil {
-            info = activity.supportFragmentManager.fragments.firstOrNull { it is CompanyInfoFragment } as CompanyInfoFragment?
+            info = fragment<CompanyInfoFragment>(activity)
             info?.view != null && info!!.binding.titleText.text.toString() == "广州恒达再生资源有限公司"
         }
         assertEquals("广州市天河区黄埔大道100号", info!!.binding.subtitleText.text.toString())
         // One tag per business scope (废铜, 废铁).
         assertEquals(2, info!!.binding.scrollLayout.childCount)
+
+        val tabs = info!!.binding.tabRecycler
+        waitUntil { shownRows(tabs).size == 3 }
+        assertEquals(listOf("商户报价", "求购信息", "供需信息"), shownRows(tabs).map { texts(it).first() })
+
+        shownRows(tabs)[1].performClick()
+        waitUntil { titlesOnScreen(activity).firstOrNull() == "长期求购光亮铜" }
+        assertEquals(listOf("长期求购光亮铜", "没有更多了"), titlesOnScreen(activity))
+
+        shownRows(tabs)[2].performClick()
+        waitUntil { titlesOnScreen(activity).firstOrNull() == "出售废铁一批" }
+        assertEquals(listOf("出售废铁一批", "没有更多了"), titlesOnScreen(activity))
     }
 
     @Test

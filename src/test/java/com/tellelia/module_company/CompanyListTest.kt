@@ -1,15 +1,20 @@
 package com.tellelia.module_company
 
-import android.content.Intent
-import app.router.company.CompanyRouter
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.drake.channel.sendEvent
+import com.tellelia.feijiuwuzi.AppTestKit.content
+import com.tellelia.feijiuwuzi.AppTestKit.fragment
+import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
+import com.tellelia.feijiuwuzi.AppTestKit.shownRows
+import com.tellelia.feijiuwuzi.AppTestKit.startBackend
+import com.tellelia.feijiuwuzi.AppTestKit.texts
+import com.tellelia.feijiuwuzi.AppTestKit.viewWithText
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.MainActivity
 import com.tellelia.module_common_app.model.Area
 import com.tellelia.module_common_app.model.AreaResult
-import com.tellelia.module_company.CompanyTestKit.nextStarted
-import com.tellelia.module_company.CompanyTestKit.waitUntil
-import com.tellelia.module_company.activity.CompanyApplyActivity
 import com.tellelia.module_company.fragment.HomeCompanyListFragment
-import com.tellelia.module_company.model.CompanyTabFilterItem
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -17,11 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import res.ViewIds
 import server.BackendServer
 
 /**
- * The company list that the supply/demand home shows as a tab, with its filters.
+ * The company list of the home tab (附近回收商) with its filters: a filter changes the companies
+ * shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class CompanyListTest {
@@ -32,7 +37,7 @@ class CompanyListTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = CompanyTestKit.startBackend()
+            server = startBackend()
         }
 
         @AfterClass
@@ -40,24 +45,30 @@ class CompanyListTest {
         fun stop() = server.shutdown()
     }
 
-    @Test
-    fun areaFilterNarrowsTheList() {
-        // The list is taken from the router as the supply/demand home takes it; a company screen
-        // hosts it (a step with no page of its own leaves the container free).
-        val host = Robolectric.buildActivity(CompanyApplyActivity::class.java, Intent().putExtra("step", "9")).setup().get()
-        val list = CompanyRouter.getCompanyListFragment() as HomeCompanyListFragment
-        host.supportFragmentManager.beginTransaction().replace(ViewIds.fragmentContainer, list).commitNow()
-        waitUntil { list.mAdapter.data.size == 2 }
+    private fun titles(list: RecyclerView) = shownRows(list).map { texts(it).first() }
 
-        // The area tab opens the area picker, which answers on its channel tag.
-        list.binding.tabFilter.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val code = nextStarted(host).getStringExtra("requestCode")
+    @Test
+    fun areaFilterNarrowsTheShownCompanies() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { viewWithText(content(main), "附近回收商") != null }
+        (viewWithText(content(main), "附近回收商")!!.parent as View).performClick()
+        waitUntil { fragment<HomeCompanyListFragment>(main)?.view != null }
+        val page = fragment<HomeCompanyListFragment>(main)!!.requireView()
+        val filters = page.findViewById<RecyclerView>(R.id.tab_filter)
+        val list = page.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { titles(list).size == 3 && titles(filters).size == 4 }
+        assertEquals(listOf("广州恒达再生资源有限公司", "杭州绿源回收站", "没有更多了"), titles(list))
+        assertEquals("地区", titles(filters)[0])
+
+        // The area filter opens the area picker, which answers on its channel tag.
+        shownRows(filters)[0].performClick()
+        val code = nextStarted(main).getStringExtra("requestCode")
         sendEvent(AreaResult(Area(330000, 0, 330000, 1, "浙江省"), Area(330100, 330000, 330100, 2, "杭州市"),
             Area(330106, 330100, 330106, 3, "西湖区")), "AREA_SELECT$code")
 
-        waitUntil { list.mAdapter.data.size == 1 }
-        assertEquals("杭州绿源回收站", list.mAdapter.data[0].company)
-        // The area tab now names the picked district.
-        assertEquals("西湖区", (list.vm.getList().value!![0] as CompanyTabFilterItem).title)
+        waitUntil { titles(list).firstOrNull() == "杭州绿源回收站" }
+        assertEquals(listOf("杭州绿源回收站", "没有更多了"), titles(list))
+        // The area filter now names the picked district.
+        assertEquals("西湖区", titles(filters)[0])
     }
 }

@@ -1,12 +1,15 @@
 package com.tellelia.module_gongxu
 
 import androidx.recyclerview.widget.RecyclerView
-import com.tellelia.module_gongxu.GxTestKit.layout
-import com.tellelia.module_gongxu.GxTestKit.nextStarted
-import com.tellelia.module_gongxu.GxTestKit.waitUntil
+import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
+import com.tellelia.feijiuwuzi.AppTestKit.shownRows
+import com.tellelia.feijiuwuzi.AppTestKit.startBackend
+import com.tellelia.feijiuwuzi.AppTestKit.texts
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.MainActivity
+import com.tellelia.module_gongxu.GxTestKit.categoryGrid
 import com.tellelia.module_gongxu.activity.CatListActivity
 import com.tellelia.module_gongxu.activity.InfoListActivity
-import com.tellelia.module_gongxu.adapter.HomeGxClassAdapter
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -17,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 
 /**
- * The category list (the supply / demand grid's "更多"): every category from the server, and a
- * tap opens that category's info list.
+ * The category list, reached through the 更多 cell of the 供需 tab's category grid (the grid shows
+ * the first seven top-level categories): every category, and a tap opens that category's info list.
  */
 @RunWith(RobolectricTestRunner::class)
 class CatListActivityTest {
@@ -29,7 +32,7 @@ class CatListActivityTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = GxTestKit.startBackend()
+            server = startBackend()
         }
 
         @AfterClass
@@ -37,17 +40,24 @@ class CatListActivityTest {
         fun stop() = server.shutdown()
     }
 
+    private fun titles(list: RecyclerView) = shownRows(list).map { texts(it).first() }
+
     @Test
-    fun showsTheCategoriesAndOpensTheChosenOnesList() {
-        val activity = Robolectric.buildActivity(CatListActivity::class.java).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(listOf("废金属", "废纸", "废塑料", "二手设备"), (list.adapter as HomeGxClassAdapter).data.map { it.title })
+    fun moreOpensAllTheCategoriesAndATapOpensThatCategorysList() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val grid = categoryGrid(main)
+        assertEquals(listOf("废金属", "废纸", "废塑料", "二手设备", "废玻璃", "废旧电子", "废纺织品", "更多"), titles(grid))
 
-        layout(list)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shownRows(grid)[7].performClick()
+        val toCategories = nextStarted(main)
+        assertEquals(CatListActivity::class.java.name, toCategories.component!!.className)
+        val categories = Robolectric.buildActivity(CatListActivity::class.java, toCategories).setup().get()
+        val list = categories.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { titles(list).isNotEmpty() }
+        assertEquals(listOf("废金属", "废纸", "废塑料", "二手设备", "废玻璃", "废旧电子", "废纺织品"), titles(list))
 
-        val next = nextStarted(activity)
+        shownRows(list)[1].performClick()
+        val next = nextStarted(categories)
         assertEquals(InfoListActivity::class.java.name, next.component!!.className)
         assertEquals("3", next.getStringExtra("cat_pid"))
         assertEquals("废纸", next.getStringExtra("cat_name"))

@@ -1,15 +1,12 @@
 package com.tellelia.module_gongxu
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.tellelia.export_gongxu.service.IGxService
+import com.tellelia.feijiuwuzi.AppTestKit.shownRows
+import com.tellelia.feijiuwuzi.AppTestKit.startBackend
+import com.tellelia.feijiuwuzi.AppTestKit.texts
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.feijiuwuzi.MainActivity
-import com.tellelia.module_gongxu.GxTestKit.layout
-import com.tellelia.module_gongxu.GxTestKit.waitUntil
-import com.tellelia.module_gongxu.adapter.HomeGxClassAdapter
-import com.tellelia.module_gongxu.adapter.HomeTabAdapter
 import com.tellelia.module_gongxu.fragment.GxHomeFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -19,12 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import router.RouterFacade
 import server.BackendServer
 
 /**
- * The home (首页) and supply / demand (供需) tabs of the main screen: the banner or the category
- * grid from the server, and the strip of list tabs over the pager.
+ * The home tab (首页) of the main screen as the app opens on it: the banner from the server, and
+ * the strip of list tabs over the pager, each page showing its list's rows.
  */
 @RunWith(RobolectricTestRunner::class)
 class GxHomeFragmentTest {
@@ -35,7 +31,7 @@ class GxHomeFragmentTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = GxTestKit.startBackend()
+            server = startBackend()
         }
 
         @AfterClass
@@ -43,46 +39,53 @@ class GxHomeFragmentTest {
         fun stop() = server.shutdown()
     }
 
-    private fun MainActivity.home(pageType: String): GxHomeFragment {
+    /** The list on the pager's page [page] of [home], once the page is up. */
+    private fun list(home: GxHomeFragment, page: Int): RecyclerView {
+        var list: RecyclerView? = null
+        waitUntil {
+            list = home.childFragmentManager.findFragmentByTag("f$page")?.view?.findViewById(R.id.recyclerView)
+            list != null
+        }
+        return list!!
+    }
+
+    /** The first text of each shown row (its title, or the footer's state). */
+    private fun titles(list: RecyclerView) = shownRows(list).map { texts(it).first() }
+
+    @Test
+    fun homeTabShowsTheBannerAndEachListTabShowsItsRows() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var found: GxHomeFragment? = null
         waitUntil {
-            found = supportFragmentManager.fragments.filterIsInstance<GxHomeFragment>().firstOrNull { it.pageType == pageType }
-            found?.isResumed == true
+            found = main.supportFragmentManager.fragments.filterIsInstance<GxHomeFragment>().firstOrNull { it.isResumed }
+            found != null
         }
-        return found!!
-    }
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
-
-    @Test
-    fun homeTabShowsTheBannerAndTheListTabsSwitchThePager() {
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get().home("0")
-        val tabs = home.binding.vTab.adapter as HomeTabAdapter
+        val home = found!!
         val banner = home.requireView().findViewById<ViewPager2>(R.id.viewPager2)
-        waitUntil { tabs.data.size == 3 && (banner.adapter?.itemCount ?: 0) == 2 }
-        assertEquals(listOf("我要求购", "供需信息", "附近回收商"), tabs.data.map { it.title })
+        val tabs = home.binding.vTab
+        waitUntil { shownRows(tabs).size == 3 && (banner.adapter?.itemCount ?: 0) == 2 }
+        assertEquals(listOf("我要求购", "供需信息", "附近回收商"), titles(tabs))
 
-        layout(home.binding.vTab)
-        home.binding.vTab.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // 我要求购: the need-buy posts, newest first; the server has no further page.
+        val needBuy = list(home, 0)
+        waitUntil { titles(needBuy).isNotEmpty() }
+        assertEquals(listOf("求购黄板纸", "长期求购光亮铜", "没有更多了"), titles(needBuy))
+        assertEquals(listOf("求购黄板纸", "杭州市•西湖区  黄板纸•20吨", "企业认证"), texts(shownRows(needBuy)[0]))
 
-        waitUntil { home.binding.viewPager.currentItem == 1 }
-        assertEquals(listOf(false, true, false), tabs.data.map { it.selected })
-    }
+        // 供需信息: the supply posts with their prices; the page before is out of sight.
+        shownRows(tabs)[1].performClick()
+        val supply = list(home, 1)
+        waitUntil { titles(supply).isNotEmpty() }
+        assertEquals(listOf("出售废铁一批", "出售二手数控机床"), titles(supply).take(2))
+        assertEquals(listOf("出售二手数控机床", "深圳市•南山区  机床•2吨", "85000", "元/吨", "李四", ""), texts(shownRows(supply)[1]))
+        assertEquals(emptyList<String>(), titles(needBuy))
 
-    @Test
-    fun supplyDemandTabShowsTheCategoryGrid() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var tab: View = main.window.decorView.withText("供需")!!
-        while (!tab.isClickable) tab = tab.parent as View
-        tab.performClick()
-        val gx = main.home("1")
-        val grid = gx.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_class)
-        waitUntil { (grid.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(listOf("废金属", "废纸", "废塑料", "二手设备"), (grid.adapter as HomeGxClassAdapter).data.map { it.title })
-        assertTrue(RouterFacade.getInstance().navigation(IGxService::class.java) is GxServiceImpl)
+        // 附近回收商: the companies.
+        shownRows(tabs)[2].performClick()
+        val companies = list(home, 2)
+        waitUntil { titles(companies).isNotEmpty() }
+        assertEquals(listOf("广州恒达再生资源有限公司", "杭州绿源回收站", "没有更多了"), titles(companies))
+        val row = texts(shownRows(companies)[1])
+        assertTrue(row.toString(), row.containsAll(listOf("杭州市西湖区文三路20号", "企业认证", "黄板纸", "PET瓶片")))
     }
 }

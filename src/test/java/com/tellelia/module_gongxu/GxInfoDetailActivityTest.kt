@@ -1,11 +1,19 @@
 package com.tellelia.module_gongxu
 
 import android.content.Intent
+import android.view.View
 import androidx.fragment.app.Fragment
-import com.tellelia.module_gongxu.GxTestKit.get
-import com.tellelia.module_gongxu.GxTestKit.login
-import com.tellelia.module_gongxu.GxTestKit.nextStarted
-import com.tellelia.module_gongxu.GxTestKit.waitUntil
+import androidx.recyclerview.widget.RecyclerView
+import com.tellelia.feijiuwuzi.AppTestKit
+import com.tellelia.feijiuwuzi.AppTestKit.content
+import com.tellelia.feijiuwuzi.AppTestKit.get
+import com.tellelia.feijiuwuzi.AppTestKit.login
+import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
+import com.tellelia.feijiuwuzi.AppTestKit.shownRows
+import com.tellelia.feijiuwuzi.AppTestKit.texts
+import com.tellelia.feijiuwuzi.AppTestKit.views
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.MainActivity
 import com.tellelia.module_gongxu.activity.GxInfoDetailActivity
 import com.tellelia.module_gongxu.fragment.NeedBuyDetailFragment
 import com.tellelia.module_gongxu.fragment.SourceDetailFragment
@@ -20,8 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 
 /**
- * A post's detail, opened as the lists open it (k_id extra): need-buy posts show the need-buy
- * detail, supply posts the supply detail, and collect goes to the server.
+ * A post's detail, opened by tapping its row in a list, or with the k_id extra the lists pass:
+ * need-buy posts show the need-buy detail, supply posts the supply detail, and collect goes to the
+ * server.
  */
 @RunWith(RobolectricTestRunner::class)
 class GxInfoDetailActivityTest {
@@ -32,7 +41,7 @@ class GxInfoDetailActivityTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = GxTestKit.startBackend()
+            server = AppTestKit.startBackend()
         }
 
         @AfterClass
@@ -50,11 +59,23 @@ class GxInfoDetailActivityTest {
     }
 
     @Test
-    fun needBuyPostShowsItsPublisherAndNegotiablePrice() {
-        val detail = open("1").detail<NeedBuyDetailFragment>()
-        waitUntil { detail.binding.tvTitle.text.toString() == "长期求购光亮铜" }
-        assertEquals("电话/面议", detail.binding.tvPrice.text.toString())
-        assertEquals("张三", detail.binding.tvName.text.toString())
+    fun aTappedNeedBuyRowOpensItsDetailWithItsPublisherAndNegotiablePrice() {
+        // The home tab's 我要求购 list, as the app opens on it.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var row: View? = null
+        waitUntil {
+            row = views<RecyclerView>(content(main)) { it.id == R.id.recyclerView }.flatMap { shownRows(it) }
+                .firstOrNull { texts(it).firstOrNull() == "长期求购光亮铜" }
+            row != null
+        }
+        row!!.performClick()
+
+        val toDetail = nextStarted(main)
+        assertEquals(GxInfoDetailActivity::class.java.name, toDetail.component!!.className)
+        val activity = Robolectric.buildActivity(GxInfoDetailActivity::class.java, toDetail).setup().get()
+        activity.detail<NeedBuyDetailFragment>()
+        waitUntil { texts(content(activity)).contains("长期求购光亮铜") }
+        assertTrue(texts(content(activity)).containsAll(listOf("电话/面议", "张三")))
     }
 
     @Test

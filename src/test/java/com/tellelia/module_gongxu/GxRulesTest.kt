@@ -1,15 +1,15 @@
 package com.tellelia.module_gongxu
 
+import com.tellelia.feijiuwuzi.AppTestKit
+import com.tellelia.feijiuwuzi.AppTestKit.login
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.module_common_app.model.GxClass
 import com.tellelia.module_common_app.model.Resp
-import com.tellelia.module_gongxu.GxTestKit.login
-import com.tellelia.module_gongxu.GxTestKit.waitUntil
 import com.tellelia.module_gongxu.inject.GxApiServiceFactory
 import com.tellelia.module_gongxu.net.GxApiService
 import com.tellelia.module_gongxu.repo.GxInfoListRepository
 import com.tellelia.module_gongxu.repo.GxRepository
 import com.tellelia.module_gongxu.vmodel.GxHomeVModel
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
+import java.lang.reflect.Proxy
 
 /**
  * Rules the supply / demand pages rest on: the category grid's "更多" cell, and which list a
@@ -33,7 +34,7 @@ class GxRulesTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = GxTestKit.startBackend()
+            server = AppTestKit.startBackend()
         }
 
         @AfterClass
@@ -72,7 +73,7 @@ class GxRulesTest {
         assertEquals(listOf(4, 3), ids("0"))
         assertEquals(listOf(4), ids("2"))
         assertEquals(emptyList<Int?>(), ids("1"))
-        GxTestKit.get("content/iscollect?k_id=3", token)
+        AppTestKit.get("content/iscollect?k_id=3", token)
         assertEquals(listOf(3), ids("1"))
     }
 }

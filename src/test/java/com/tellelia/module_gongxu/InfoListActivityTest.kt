@@ -1,19 +1,23 @@
 package com.tellelia.module_gongxu
 
-import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import com.drake.channel.sendEvent
+import com.tellelia.feijiuwuzi.AppTestKit.content
+import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
+import com.tellelia.feijiuwuzi.AppTestKit.shownRows
+import com.tellelia.feijiuwuzi.AppTestKit.startBackend
+import com.tellelia.feijiuwuzi.AppTestKit.texts
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.MainActivity
 import com.tellelia.module_common_app.model.Area
 import com.tellelia.module_common_app.model.AreaResult
 import com.tellelia.module_common_app.model.NewOldDegree
 import com.tellelia.module_common_app.model.NewOldDegreeResult
-import com.tellelia.module_gongxu.GxTestKit.waitUntil
+import com.tellelia.module_gongxu.GxTestKit.categoryGrid
 import com.tellelia.module_gongxu.activity.InfoListActivity
-import com.tellelia.module_gongxu.fragment.GxInfoListFragment
-import com.tellelia.module_gongxu.model.bean.GxInfoBean
-import app.home.tab.HomeTabFilterItem
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 
 /**
- * A category's info list, opened as the category grid opens it (cat_pid and cat_name extras): the
- * need-buy posts of that category, narrowed by the filter chips.
+ * A category's info list, opened from the 供需 tab's category grid: the need-buy posts of that
+ * category, narrowed by the filter chips over the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class InfoListActivityTest {
@@ -34,7 +38,7 @@ class InfoListActivityTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = GxTestKit.startBackend()
+            server = startBackend()
         }
 
         @AfterClass
@@ -42,69 +46,66 @@ class InfoListActivityTest {
         fun stop() = server.shutdown()
     }
 
-    private fun open(): Pair<InfoListActivity, GxInfoListFragment> {
-        val intent = Intent().putExtra("cat_pid", "2").putExtra("cat_name", "废金属")
-        val activity = Robolectric.buildActivity(InfoListActivity::class.java, intent).setup().get()
-        val list = activity.supportFragmentManager.fragments.filterIsInstance<GxInfoListFragment>().single()
-        return activity to list
+    /** The 废金属 cell of the 供需 tab's grid opens its list, shown with its one post. */
+    private fun openMetals(): InfoListActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shownRows(categoryGrid(main))[0].performClick()
+        val activity = Robolectric.buildActivity(InfoListActivity::class.java, nextStarted(main)).setup().get()
+        waitUntil { titles(list(activity)).isNotEmpty() }
+        return activity
     }
 
-    private fun GxInfoListFragment.titles(): List<String?> = mAdapter.data.map { (it as GxInfoBean).title }
+    private fun list(activity: InfoListActivity) = activity.findViewById<RecyclerView>(R.id.recyclerView)
 
-    private fun GxInfoListFragment.chip(index: Int) = binding.vTabFilter.adapter.let {
-        (it as com.tellelia.module_gongxu.adapter.HomeTabFilterAdapter).data[index] as HomeTabFilterItem
-    }
+    private fun chips(activity: InfoListActivity) = activity.findViewById<RecyclerView>(R.id.v_tab_filter)
 
-    @Test
-    fun showsTheCategorysNeedBuyPosts() {
-        val (activity, list) = open()
-        waitUntil { list.mAdapter.data.isNotEmpty() }
+    private fun titles(list: RecyclerView) = shownRows(list).map { texts(it).first() }
 
-        assertEquals("废金属", activity.title())
-        assertEquals(listOf("长期求购光亮铜"), list.titles())
-        val sent = list.vm.params.value!!
-        assertEquals("2", sent["cat_pid"])
-        assertEquals("1", sent["type"])
-        assertEquals("0", sent["page_type"])
-        assertEquals(1, sent["p"])
+    /** Taps chip [index]; returns the request code of the picker it opened, the tag its answer carries. */
+    private fun openPicker(activity: InfoListActivity, index: Int): String {
+        shownRows(chips(activity))[index].performClick()
+        return nextStarted(activity).getStringExtra("requestCode")!!
     }
 
     @Test
-    fun areaChipSendsTheAreaAndABlankDistrictClearsIt() {
-        val (_, list) = open()
-        waitUntil { list.mAdapter.data.isNotEmpty() }
-        val tag = "AREA_SELECT0x000010catList"
+    fun showsTheCategorysNeedBuyPostsUnderItsName() {
+        val activity = openMetals()
 
-        sendEvent(AreaResult(Area(1, 0, 1, 1, "浙江省"), Area(2, 1, 2, 2, "杭州市"), Area(3, 2, 3, 3, "西湖区")), tag)
-        waitUntil { list.chip(0).selected }
-        assertEquals("西湖区", list.chip(0).title)
-        assertEquals("杭州市", list.vm.params.value!!["city_name"])
-        assertEquals("西湖区", list.vm.params.value!!["dic_name"])
-
-        sendEvent(AreaResult(Area(1, 0, 1, 1, ""), Area(2, 1, 2, 2, ""), Area(3, 2, 3, 3, "")), tag)
-        waitUntil { !list.chip(0).selected }
-        assertEquals("地区", list.chip(0).title)
-        assertEquals("", list.vm.params.value!!["dic_name"])
+        assertTrue(texts(content(activity)).contains("废金属"))
+        assertEquals(listOf("地区", "分类", "状态", "距离"), titles(chips(activity)))
+        assertEquals(listOf("长期求购光亮铜", "没有更多了"), titles(list(activity)))
+        assertEquals(listOf("长期求购光亮铜", "广州市•天河区  废铜•50吨", "企业认证"), texts(shownRows(list(activity))[0]))
     }
 
     @Test
-    fun noDistanceLimitAndAnyStatusDropTheirParameters() {
-        val (_, list) = open()
-        waitUntil { list.mAdapter.data.isNotEmpty() }
-        val tag = "NEW_OLD_DEGREE_SELECT0x000010catList"
+    fun anAreaShowsOnlyItsPostsAndABlankDistrictShowsAllAgain() {
+        val activity = openMetals()
+        val code = openPicker(activity, 0)
 
-        sendEvent(NewOldDegreeResult(2, NewOldDegree(1, "10km")), tag)
-        sendEvent(NewOldDegreeResult(1, NewOldDegree(1, "企业")), tag)
-        waitUntil { list.chip(3).selected && list.chip(2).selected }
-        assertEquals("10km", list.vm.params.value!!["juli"])
-        assertEquals("1", list.vm.params.value!!["user_type"])
+        sendEvent(AreaResult(Area(1, 0, 1, 1, "浙江省"), Area(2, 1, 2, 2, "杭州市"), Area(3, 2, 3, 3, "西湖区")), "AREA_SELECT$code")
+        waitUntil { titles(chips(activity))[0] == "西湖区" && titles(list(activity)).isEmpty() }
 
-        sendEvent(NewOldDegreeResult(2, NewOldDegree(0, "不限距离")), tag)
-        sendEvent(NewOldDegreeResult(1, NewOldDegree(-1, "全部")), tag)
-        waitUntil { !list.chip(3).selected && !list.chip(2).selected }
-        assertEquals("距离", list.chip(3).title)
-        assertEquals("状态", list.chip(2).title)
-        assertFalse(list.vm.params.value!!.containsKey("juli"))
-        assertFalse(list.vm.params.value!!.containsKey("user_type"))
+        sendEvent(AreaResult(Area(1, 0, 1, 1, ""), Area(2, 1, 2, 2, ""), Area(3, 2, 3, 3, "")), "AREA_SELECT$code")
+        waitUntil { titles(chips(activity))[0] == "地区" && titles(list(activity)).isNotEmpty() }
+        assertEquals(listOf("长期求购光亮铜", "没有更多了"), titles(list(activity)))
+    }
+
+    @Test
+    fun aStatusNarrowsThePostsAndAnyStatusShowsAllAgain_theDistanceChipNamesItsPick() {
+        val activity = openMetals()
+        val code = openPicker(activity, 2)
+
+        // The post's publisher is verified as a company (2), not as a person (1).
+        sendEvent(NewOldDegreeResult(1, NewOldDegree(1, "个人认证")), "NEW_OLD_DEGREE_SELECT$code")
+        waitUntil { titles(chips(activity))[2] == "个人认证" && titles(list(activity)).isEmpty() }
+        sendEvent(NewOldDegreeResult(1, NewOldDegree(-1, "全部")), "NEW_OLD_DEGREE_SELECT$code")
+        waitUntil { titles(chips(activity))[2] == "状态" && titles(list(activity)).isNotEmpty() }
+        assertEquals(listOf("长期求购光亮铜", "没有更多了"), titles(list(activity)))
+
+        sendEvent(NewOldDegreeResult(2, NewOldDegree(1, "10km")), "NEW_OLD_DEGREE_SELECT$code")
+        waitUntil { titles(chips(activity)) == listOf("地区", "分类", "状态", "10km") }
+        sendEvent(NewOldDegreeResult(2, NewOldDegree(0, "不限距离")), "NEW_OLD_DEGREE_SELECT$code")
+        waitUntil { titles(chips(activity)) == listOf("地区", "分类", "状态", "距离") }
+        assertEquals(listOf("长期求购光亮铜", "没有更多了"), titles(list(activity)))
     }
 }

@@ -1,16 +1,17 @@
 package com.tellelia.module_login
 
-import java.time.Duration
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.drake.channel.sendEvent
-import com.tellelia.module_common_app.CommonTestKit.binding
-import com.tellelia.module_common_app.CommonTestKit.first
-import com.tellelia.module_common_app.CommonTestKit.get
-import com.tellelia.module_common_app.CommonTestKit.startBackend
-import com.tellelia.module_common_app.CommonTestKit.waitUntil
+import com.tellelia.feijiuwuzi.AppTestKit.content
+import com.tellelia.feijiuwuzi.AppTestKit.get
+import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
+import com.tellelia.feijiuwuzi.AppTestKit.startBackend
+import com.tellelia.feijiuwuzi.AppTestKit.views
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.module_login.activity.LoginActivity
 import com.tellelia.module_login.activity.RegisterActivity
 import com.tellelia.module_login.databinding.ActivityLoginBinding
@@ -32,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
+import java.time.Duration
 
 /** The login page (route /login/loginActivity) and the register page it opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +55,9 @@ class LoginActivityTest {
 
     private fun token() = MMKV.defaultMMKV()!!.decodeString("token", "")!!
 
-    private fun <B : ViewDataBinding> ActivityController<*>.binding(): B = get().binding<B>()
+    /** The page's binding; its root may sit inside the page's placeholder layout. */
+    private inline fun <reified B : ViewDataBinding> ActivityController<*>.binding(): B =
+        views<View>(content(get())).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B }
 
     @Before
     fun loggedOut() = MMKV.defaultMMKV()!!.removeValueForKey("token")
@@ -95,7 +99,7 @@ class LoginActivityTest {
     fun registeringFromTheLoginPageNeedsTheAgreement() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup()
         login.binding<ActivityLoginBinding>().llRegister.performClick()
-        val intent = shadowOf(login.get()).nextStartedActivity
+        val intent = nextStarted(login.get())
         assertEquals(RegisterActivity::class.java.name, intent.component!!.className)
 
         val register = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup()
@@ -110,7 +114,7 @@ class LoginActivityTest {
         b.btnRegister.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "请先阅读并同意用户协议" }
 
-        b.root.first<CheckBox>()!!.performClick()
+        views<CheckBox>(b.root).first().performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         b.btnRegister.performClick()
         waitUntil { token().isNotEmpty() && register.get().isFinishing }
@@ -124,8 +128,7 @@ class LoginActivityTest {
         // what the WeChat entry screen posts once the user allowed the login
         sendEvent(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "abc" }, "WxEntryResp")
 
-        waitUntil { shadowOf(login.get()).peekNextStartedActivity() != null }
-        val intent = shadowOf(login.get()).nextStartedActivity
+        val intent = nextStarted(login.get())
         assertEquals(RegisterActivity::class.java.name, intent.component!!.className)
         assertEquals("wx_abc", intent.getStringExtra("openid"))
         assertEquals("union_wx_abc", intent.getStringExtra("unionid"))

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelStore
 import app.login.data.LoginRepository
 import app.login.data.RegisterRepository
 import app.login.data.SmsRepository
+import com.tellelia.feijiuwuzi.AppTestKit.get
+import com.tellelia.feijiuwuzi.AppTestKit.startBackend
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.feijiuwuzi.R
-import com.tellelia.module_common_app.CommonTestKit.get
-import com.tellelia.module_common_app.CommonTestKit.startBackend
-import com.tellelia.module_common_app.CommonTestKit.waitUntil
 import com.tellelia.module_login.inject.LoginApiServiceFactory
 import com.tellelia.module_login.vmodel.LoginVModel
 import com.tellelia.module_login.vmodel.RegisterVModel

@@ -1,16 +1,17 @@
 package com.tellelia.module_msg
 
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.tellelia.feijiuwuzi.AppTestKit
+import com.tellelia.feijiuwuzi.AppTestKit.content
+import com.tellelia.feijiuwuzi.AppTestKit.fragment
+import com.tellelia.feijiuwuzi.AppTestKit.shownRows
+import com.tellelia.feijiuwuzi.AppTestKit.texts
+import com.tellelia.feijiuwuzi.AppTestKit.viewWithText
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.feijiuwuzi.MainActivity
 import com.tellelia.module_msg.activity.MsgDetailActivity
 import com.tellelia.module_msg.fragment.MsgListFragment
-import com.tellelia.module_offer.OmsTestKit
-import com.tellelia.module_offer.OmsTestKit.find
-import com.tellelia.module_offer.OmsTestKit.fragment
-import com.tellelia.module_offer.OmsTestKit.texts
-import com.tellelia.module_offer.OmsTestKit.waitUntil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +36,7 @@ class MsgListFragmentTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = OmsTestKit.startBackend()
+            server = AppTestKit.startBackend()
         }
 
         @AfterClass
@@ -44,39 +45,44 @@ class MsgListFragmentTest {
     }
 
     @Before
-    fun login() = OmsTestKit.login("13800000002")
+    fun login() {
+        AppTestKit.login("13800000002")
+    }
 
-    private fun openMessages(): Pair<MainActivity, MsgListFragment> {
+    /** The main screen's 消息 tab, once its list shows rows. */
+    private fun openMessages(): Pair<MainActivity, RecyclerView> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var tab: View = find(activity.window.decorView, TextView::class.java, "消息")!!
+        var tab: View = viewWithText(activity.window.decorView, "消息")!!
         while (!tab.hasOnClickListeners()) tab = tab.parent as View
         tab.performClick()
-        waitUntil { fragment<MsgListFragment>(activity)?.mAdapter?.data?.isNotEmpty() == true }
-        return activity to fragment<MsgListFragment>(activity)!!
+        var list: RecyclerView? = null
+        waitUntil {
+            list = fragment<MsgListFragment>(activity)?.view?.findViewById(res.ResId.recyclerView)
+            list?.let { shownRows(it).isNotEmpty() } == true
+        }
+        return activity to list!!
     }
 
     @Test
     fun listsTheMessagesNewestFirst() {
         val (activity, list) = openMessages()
 
-        assertEquals(listOf("会员活动", "欢迎使用"), list.mAdapter.data.map { it.title })
-        OmsTestKit.layout(activity.window.decorView)
-        val shown = texts(list.binding.root)
-        assertTrue(shown.toString(), shown.containsAll(listOf("消息助手", "会员活动", "2024-06-02 08:00:00")))
+        assertTrue(texts(content(activity)).contains("消息助手"))
+        val rows = shownRows(list)
+        assertEquals(listOf("2024-06-02 08:00:00", "会员活动", "年度会员限时优惠，开通即可拨打所有发布者电话。", "查看详情"), texts(rows[0]))
+        assertEquals(listOf("2024-06-01 08:00:00", "欢迎使用", "欢迎加入，发布求购与货源信息请先完成认证。", "查看详情"), texts(rows[1]))
     }
 
     @Test
     fun aMessageOpensItsDetail() {
         val (activity, list) = openMessages()
-        OmsTestKit.layout(activity.window.decorView)
 
-        list.binding.root.findViewById<RecyclerView>(res.ResId.recyclerView).getChildAt(1).performClick()
-        val detail = OmsTestKit.nextStarted(activity)
+        shownRows(list)[1].performClick()
+        val detail = AppTestKit.nextStarted(activity)
         assertEquals(MsgDetailActivity::class.java.name, detail.component!!.className)
 
         val page = Robolectric.buildActivity(MsgDetailActivity::class.java, detail).setup().get()
         val shown = texts(page.window.decorView)
-        val welcome = list.mAdapter.data[1]
-        assertTrue(shown.toString(), shown.containsAll(listOf("欢迎使用", welcome.content!!)))
+        assertTrue(shown.toString(), shown.containsAll(listOf("欢迎使用", "欢迎加入，发布求购与货源信息请先完成认证。")))
     }
 }

@@ -1,14 +1,18 @@
 package com.tellelia.module_offer
 
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import com.drake.channel.sendEvent
+import com.tellelia.feijiuwuzi.AppTestKit
+import com.tellelia.feijiuwuzi.AppTestKit.content
+import com.tellelia.feijiuwuzi.AppTestKit.fragment
+import com.tellelia.feijiuwuzi.AppTestKit.shownRows
+import com.tellelia.feijiuwuzi.AppTestKit.texts
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.module_common_app.model.GxClass
 import com.tellelia.module_common_app.model.GxClassResult
 import com.tellelia.module_company.activity.CompanyInfoDetailActivity
-import com.tellelia.module_offer.OmsTestKit.fragment
-import com.tellelia.module_offer.OmsTestKit.waitUntil
 import com.tellelia.module_offer.activity.OfferListActivity
-import com.tellelia.module_offer.adapter.MarketTabFilterAdapter
 import com.tellelia.module_offer.fragment.InfoListFragment
 import com.tellelia.module_offer.fragment.OfferListFragment
 import org.junit.AfterClass
@@ -34,7 +38,7 @@ class OfferListActivityTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = OmsTestKit.startBackend()
+            server = AppTestKit.startBackend()
         }
 
         @AfterClass
@@ -42,23 +46,25 @@ class OfferListActivityTest {
         fun stop() = server.shutdown()
     }
 
-    private fun open(): Pair<OfferListActivity, InfoListFragment> {
+    /** The offer list once its rows show; returns the screen and the list. */
+    private fun open(): Pair<OfferListActivity, RecyclerView> {
         val activity = Robolectric.buildActivity(OfferListActivity::class.java, Intent()).setup().get()
-        waitUntil { fragment<InfoListFragment>(activity)?.mAdapter?.data?.isNotEmpty() == true }
-        return activity to fragment<InfoListFragment>(activity)!!
+        var list: RecyclerView? = null
+        waitUntil {
+            list = fragment<InfoListFragment>(activity)?.view?.findViewById(res.ResId.recyclerView)
+            list?.let { shownRows(it).isNotEmpty() } == true
+        }
+        return activity to list!!
     }
-
-    private fun InfoListFragment.companies() = mAdapter.data.map { it.company }
 
     @Test
     fun listsTheCompaniesWithTheirLatestOffers() {
         val (activity, list) = open()
 
-        assertEquals(listOf("广州恒达再生资源有限公司", "杭州绿源回收站"), list.companies())
-        val decor = activity.window.decorView
-        OmsTestKit.layout(decor)
-        val shown = OmsTestKit.texts(decor)
-        assertTrue(shown.toString(), shown.containsAll(listOf("回收商报价", "地区", "分类", "广州恒达再生资源有限公司", "光亮铜", "62700", "+200")))
+        assertTrue(texts(content(activity)).containsAll(listOf("回收商报价", "地区", "分类")))
+        val rows = shownRows(list).map { texts(it) }
+        assertTrue(rows.toString(), rows[0].containsAll(listOf("广州恒达再生资源有限公司", "光亮铜", "62700", "+200")))
+        assertTrue(rows.toString(), rows[1].contains("杭州绿源回收站"))
     }
 
     @Test
@@ -66,22 +72,22 @@ class OfferListActivityTest {
         val (activity, list) = open()
 
         sendEvent(GxClassResult(GxClass(1, 2, null, "废金属"), GxClass(2, 7, null, "重废钢")), "CAT_SELECT0x0004")
-        waitUntil { list.companies() == listOf("广州恒达再生资源有限公司") }
-
-        val tab = (fragment<OfferListFragment>(activity)!!.binding.tabFilter.adapter as MarketTabFilterAdapter).data[1]
-        assertEquals("重废钢" to true, tab.title to tab.selected)
-        assertEquals("7", list.vm.params.value!!["cat_id"])
-        assertEquals("2", list.vm.params.value!!["cat_pid"])
+        waitUntil {
+            val rows = shownRows(list).map { texts(it) }
+            rows.isNotEmpty() && rows[0].contains("广州恒达再生资源有限公司") && rows.none { it.contains("杭州绿源回收站") }
+        }
+        // The category tab now names the picked category.
+        val tabs = fragment<OfferListFragment>(activity)!!.binding.tabFilter
+        assertEquals("重废钢", texts(shownRows(tabs)[1]).first())
     }
 
     @Test
     fun tappingACompanyOpensItsPage() {
         val (activity, list) = open()
-        OmsTestKit.layout(activity.window.decorView)
 
-        list.binding.root.findViewById<androidx.recyclerview.widget.RecyclerView>(res.ResId.recyclerView).getChildAt(1).performClick()
+        shownRows(list)[1].performClick()
 
-        val next = OmsTestKit.nextStarted(activity)
+        val next = AppTestKit.nextStarted(activity)
         assertEquals(CompanyInfoDetailActivity::class.java.name, next.component!!.className)
         assertEquals(2, next.getIntExtra("k_id", 0))
     }

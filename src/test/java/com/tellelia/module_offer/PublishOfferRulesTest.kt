@@ -2,20 +2,21 @@ package com.tellelia.module_offer
 
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.viewModelScope
-import com.tellelia.module_offer.OmsTestKit.waitUntil
+import com.tellelia.feijiuwuzi.AppTestKit
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.module_offer.inject.OfferApiServiceFactory
 import com.tellelia.module_offer.model.bean.OfferPublishItemForm
 import com.tellelia.module_offer.repo.PublishOfferRepo
 import com.tellelia.module_offer.vmodel.PublishOfferVModel
 import com.torverio.base.BaseTestApp
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
-import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -33,7 +34,7 @@ class PublishOfferRulesTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = OmsTestKit.startBackend()
+            server = AppTestKit.startBackend()
         }
 
         @AfterClass
@@ -42,11 +43,12 @@ class PublishOfferRulesTest {
     }
 
     private lateinit var vm: PublishOfferVModel
+    private lateinit var token: String
 
     @Before
     fun open() {
-        server = OmsTestKit.restartBackend(server)
-        OmsTestKit.login("13800000001")
+        server = AppTestKit.restartBackend(server)
+        token = AppTestKit.login("13800000001")
         vm = PublishOfferVModel(PublishOfferRepo(OfferApiServiceFactory.provideOfferApiService()), RuntimeEnvironment.getApplication())
         listOf(vm.toastMsg, vm.jumpEvent, vm.offerItems).forEach { it.observeForever {} }
         var loaded = false
@@ -87,7 +89,7 @@ class PublishOfferRulesTest {
         waitUntil { vm.toastMsg.value!!.msg == "报价已发布" }
         // The page closes, and the server now has both rows for today, each in its category.
         assertNull(vm.jumpEvent.value!!.destination)
-        val today = JSONObject(OmsTestKit.get("offer/dayoff")).getJSONObject("datas").getJSONArray("today")
+        val today = JSONObject(AppTestKit.get("offer/dayoff", token)).getJSONObject("datas").getJSONArray("today")
         val rows = (0 until today.length()).map { today.getJSONObject(it) }
             .associate { it.getString("name") to listOf(it.getString("price"), it.getString("goup"), it.getInt("cat_id"), it.getInt("cat_pid")) }
         assertEquals(mapOf("光亮铜" to listOf("62700", "200", 6, 2), "重废钢" to listOf("2600", "50", 7, 2)), rows)

@@ -1,16 +1,15 @@
 package com.tellelia.module_pic_selector
 
-import android.os.Looper
 import android.util.AttributeSet
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
-import com.tellelia.module_common_app.CommonTestKit.startBackend
+import com.tellelia.feijiuwuzi.AppTestKit.allowGallery
+import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
+import com.tellelia.feijiuwuzi.AppTestKit.startBackend
 import com.tellelia.module_pic_selector.inject.ObbeToApiServiceFactory
 import com.tellelia.module_pic_selector.repo.OssUploadRepo
 import com.tellelia.module_pic_selector.view.ObbeToView
@@ -28,10 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import java.io.File
-import java.time.Duration
 
 /**
  * Picking pictures in the gallery (PictureSelector) and uploading them through the OSS signature,
@@ -70,19 +67,9 @@ class PicturePickerTest {
         return LocalMedia.create().apply { path = file.path; realPath = file.path }
     }
 
-    /**
-     * The gallery ignores a tap within 600 ms of its last one, a static time that outlives each
-     * test's clock (which restarts near 0): start it afresh.
-     */
-    private fun tap(view: View) {
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
-        view.performClick()
-    }
-
     /** The gallery opened; the user picks [pictures] in it. */
     private fun pick(vararg pictures: LocalMedia) {
-        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, nextStarted(host).component!!.className)
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(*pictures))
     }
 
@@ -92,7 +79,8 @@ class PicturePickerTest {
     fun picturesAreUploadedOnceEach() {
         val view = ObbeToView(host, null as AttributeSet?)
         host.setContentView(view)
-        tap(view.getChildAt(0))
+        allowGallery()
+        view.getChildAt(0).performClick()
         pick(picture("a.jpg", 1), picture("b.jpg", 2))
         assertEquals("2/6", view.getAddPicItem()!!.countText)
 
@@ -107,7 +95,8 @@ class PicturePickerTest {
     fun theSinglePickerUploadsThePickedPicture() {
         val view = SingleObbeToView(host)
         host.setContentView(view)
-        tap(view.getChildAt(0))
+        allowGallery()
+        view.getChildAt(0).performClick()
         val media = picture("avatar.jpg", 7)
         pick(media)
 

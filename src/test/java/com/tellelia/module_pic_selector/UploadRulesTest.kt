@@ -1,8 +1,8 @@
 package com.tellelia.module_pic_selector
 
 import com.luck.picture.lib.entity.LocalMedia
-import com.tellelia.module_common_app.CommonTestKit.base
-import com.tellelia.module_common_app.CommonTestKit.startBackend
+import com.tellelia.feijiuwuzi.AppTestKit.base
+import com.tellelia.feijiuwuzi.AppTestKit.startBackend
 import com.tellelia.module_pic_selector.inject.ObbeToApiServiceFactory
 import com.tellelia.module_pic_selector.repo.OssUploadRepo
 import com.tellelia.module_pic_selector.vmodel.UploadVModel

@@ -7,6 +7,14 @@ import android.widget.CheckBox
 import android.widget.EditText
 import app.map.position.MapPosition2
 import com.drake.channel.sendEvent
+import com.tellelia.feijiuwuzi.AppTestKit
+import com.tellelia.feijiuwuzi.AppTestKit.content
+import com.tellelia.feijiuwuzi.AppTestKit.login
+import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
+import com.tellelia.feijiuwuzi.AppTestKit.rows
+import com.tellelia.feijiuwuzi.AppTestKit.texts
+import com.tellelia.feijiuwuzi.AppTestKit.viewWithText
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.module_common_app.model.Area
 import com.tellelia.module_common_app.model.AreaResult
 import com.tellelia.module_common_app.model.GxClass
@@ -16,14 +24,6 @@ import com.tellelia.module_common_app.model.NewOldDegreeResult
 import com.tellelia.module_publish.activity.PublishDetailActivity
 import com.tellelia.module_publish.activity.PublishHomeActivity
 import com.tellelia.module_publish.fragment.PublishDeailFragment
-import com.tellelia.module_report.RepubTestKit
-import com.tellelia.module_report.RepubTestKit.content
-import com.tellelia.module_report.RepubTestKit.login
-import com.tellelia.module_report.RepubTestKit.nextStarted
-import com.tellelia.module_report.RepubTestKit.rows
-import com.tellelia.module_report.RepubTestKit.texts
-import com.tellelia.module_report.RepubTestKit.viewWithText
-import com.tellelia.module_report.RepubTestKit.waitUntil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,7 +50,7 @@ class PublishScreensTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = RepubTestKit.startBackend()
+            server = AppTestKit.startBackend()
         }
 
         @AfterClass
@@ -121,7 +121,6 @@ class PublishScreensTest {
             assertEquals(0, it.getIntExtra("pageType", -1))
         }
         sendEvent(NewOldDegreeResult(0, NewOldDegree(2, "九成新")), "NEW_OLD_DEGREE_SELECT0x0006")
-        RepubTestKit.routerOnThisApp()
         row(form, 9).performClick()
         assertTrue(nextStarted(activity).component!!.className.endsWith(".SelectPlaceActivity"))
         sendEvent(MapPosition2("宁波北仑新碶", "宁波市北仑区新碶街道", 29.9, 121.8), "POSITION_SELECTED")

@@ -2,16 +2,20 @@ package com.tellelia.module_report
 
 import android.content.Intent
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.tellelia.feijiuwuzi.AppTestKit
+import com.tellelia.feijiuwuzi.AppTestKit.allowGallery
+import com.tellelia.feijiuwuzi.AppTestKit.content
+import com.tellelia.feijiuwuzi.AppTestKit.login
+import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
+import com.tellelia.feijiuwuzi.AppTestKit.pickImage
+import com.tellelia.feijiuwuzi.AppTestKit.rows
+import com.tellelia.feijiuwuzi.AppTestKit.shownRows
+import com.tellelia.feijiuwuzi.AppTestKit.texts
+import com.tellelia.feijiuwuzi.AppTestKit.viewWithText
+import com.tellelia.feijiuwuzi.AppTestKit.views
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.module_pic_selector.view.ObbeToView
-import com.tellelia.module_report.RepubTestKit.all
-import com.tellelia.module_report.RepubTestKit.content
-import com.tellelia.module_report.RepubTestKit.login
-import com.tellelia.module_report.RepubTestKit.nextStarted
-import com.tellelia.module_report.RepubTestKit.pick
-import com.tellelia.module_report.RepubTestKit.rows
-import com.tellelia.module_report.RepubTestKit.texts
-import com.tellelia.module_report.RepubTestKit.viewWithText
-import com.tellelia.module_report.RepubTestKit.waitUntil
 import com.tellelia.module_report.activity.ReportDetailActivity
 import com.tellelia.module_report.activity.ReportListActivity
 import com.tellelia.module_report.activity.ReportPublishActivity
@@ -42,7 +46,7 @@ class ReportScreensTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = RepubTestKit.startBackend()
+            server = AppTestKit.startBackend()
         }
 
         @AfterClass
@@ -56,17 +60,16 @@ class ReportScreensTest {
     @Test
     fun listShowsTheServersReportsNewestFirst_andATapOpensThatReport() {
         val activity = Robolectric.buildActivity(ReportListActivity::class.java).setup().get()
-        val fragment = { activity.supportFragmentManager.fragments.firstOrNull() as? ReportListFragment }
-        waitUntil { fragment()?.mAdapter?.data?.any { it.k_id == 1 } == true }
-        val reports = fragment()!!.mAdapter.data
-        val first = reports.indexOfFirst { it.k_id == 1 }
-        assertTrue(reports.indexOfFirst { it.k_id == 2 } in 0 until first)
-        val list = fragment()!!.binding.reportList
+        var list: RecyclerView? = null
+        waitUntil {
+            list = (activity.supportFragmentManager.fragments.firstOrNull() as? ReportListFragment)?.view?.let { views<RecyclerView>(it).firstOrNull() }
+            list?.let { rows -> shownRows(rows).any { texts(it).contains("虚假收货信息") } } == true
+        }
         assertTrue(texts(content(activity)).contains("举报平台"))
+        val titles = shownRows(list!!).map { texts(it).firstOrNull() }
+        assertTrue(titles.toString(), titles.indexOf("压价不付款") in 0 until titles.indexOf("虚假收货信息"))
 
-        list.scrollToPosition(first)
-        waitUntil { list.findViewHolderForAdapterPosition(first) != null }
-        val row = list.findViewHolderForAdapterPosition(first)!!.itemView
+        val row = shownRows(list!!).first { texts(it).contains("虚假收货信息") }
         assertTrue(texts(row).containsAll(listOf("虚假收货信息", "某回收站", "对方发布收购信息后无法联系，疑似虚假信息。")))
         row.performClick()
         val detail = nextStarted(activity)
@@ -85,7 +88,7 @@ class ReportScreensTest {
         // The report has no pictures, so their card stays hidden.
         assertFalse(shown.contains("相关图片"))
 
-        val input = all<EditText>(content(activity)).single()
+        val input = views<EditText>(content(activity)).single()
         input.setText("已向平台反映")
         viewWithText(content(activity), "发送")!!.performClick()
         waitUntil { texts(content(activity)).contains("2人参与讨论") }
@@ -101,7 +104,7 @@ class ReportScreensTest {
         waitUntil { texts(content(activity)).contains("0人参与讨论") }
         assertTrue(texts(content(activity)).contains("共1张 点击查看大图"))
 
-        all<EditText>(content(activity)).single().setText("   ")
+        views<EditText>(content(activity)).single().setText("   ")
         viewWithText(content(activity), "发送")!!.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("评论内容不能为空", ShadowToast.getTextOfLatestToast())
@@ -112,12 +115,14 @@ class ReportScreensTest {
     fun aFiledReportWithAPictureReachesTheServer() {
         login("13800000001")
         val activity = Robolectric.buildActivity(ReportPublishActivity::class.java).setup().get()
-        waitUntil { all<EditText>(content(activity)).size == 3 && viewWithText(content(activity), "举报事件标题") != null }
-        val (title, target, text) = all<EditText>(content(activity))
+        waitUntil { views<EditText>(content(activity)).size == 3 && viewWithText(content(activity), "举报事件标题") != null }
+        val (title, target, text) = views<EditText>(content(activity))
         title.setText("冒用他人资质")
         target.setText("某废品站")
         text.setText("以他人营业执照发布收购信息。")
-        pick(all<ObbeToView>(content(activity)).single())
+        allowGallery()
+        views<ObbeToView>(content(activity)).single().getChildAt(0).performClick()
+        pickImage()
 
         viewWithText(content(activity), "提交")!!.performClick()
         waitUntil { activity.isFinishing }

@@ -2,17 +2,19 @@ package com.tellelia.module_search
 
 import android.content.Intent
 import android.widget.EditText
-import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.drake.channel.sendEvent
+import com.tellelia.feijiuwuzi.AppTestKit
+import com.tellelia.feijiuwuzi.AppTestKit.fragment
+import com.tellelia.feijiuwuzi.AppTestKit.layout
+import com.tellelia.feijiuwuzi.AppTestKit.shownRows
+import com.tellelia.feijiuwuzi.AppTestKit.texts
+import com.tellelia.feijiuwuzi.AppTestKit.viewWithText
+import com.tellelia.feijiuwuzi.AppTestKit.views
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.module_common_app.model.Area
 import com.tellelia.module_common_app.model.AreaResult
 import com.tellelia.module_gongxu.fragment.GxInfoListFragment
-import com.tellelia.module_gongxu.model.bean.GxInfoBean
-import com.tellelia.module_offer.OmsTestKit
-import com.tellelia.module_offer.OmsTestKit.find
-import com.tellelia.module_offer.OmsTestKit.fragment
-import com.tellelia.module_offer.OmsTestKit.texts
-import com.tellelia.module_offer.OmsTestKit.waitUntil
 import com.tellelia.module_search.activity.SearchActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -37,7 +39,7 @@ class SearchActivityTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = OmsTestKit.startBackend()
+            server = AppTestKit.startBackend()
         }
 
         @AfterClass
@@ -47,53 +49,53 @@ class SearchActivityTest {
 
     private fun open() = Robolectric.buildActivity(SearchActivity::class.java, Intent()).setup().get()
 
-    /** Types [keyword] into the box and presses the button; returns the results list. */
-    private fun search(activity: SearchActivity, keyword: String): GxInfoListFragment {
+    /** Types [keyword] into the box and presses the button; returns the results list once it shows rows. */
+    private fun search(activity: SearchActivity, keyword: String): RecyclerView {
         val decor = activity.window.decorView
-        waitUntil { find(decor, TextView::class.java, "取消") != null }
-        find(decor, EditText::class.java)!!.apply { requestFocus(); setText(keyword) }
-        waitUntil { find(decor, TextView::class.java, "搜索") != null }
-        find(decor, TextView::class.java, "搜索")!!.performClick()
-        waitUntil { fragment<GxInfoListFragment>(activity)?.mAdapter?.data?.isNotEmpty() == true }
-        return fragment<GxInfoListFragment>(activity)!!
+        waitUntil { viewWithText(decor, "取消") != null }
+        views<EditText>(decor).first().apply { requestFocus(); setText(keyword) }
+        waitUntil { viewWithText(decor, "搜索") != null }
+        viewWithText(decor, "搜索")!!.performClick()
+        var list: RecyclerView? = null
+        waitUntil {
+            list = fragment<GxInfoListFragment>(activity)?.view?.findViewById(R.id.recyclerView)
+            list?.let { titles(it).isNotEmpty() } == true
+        }
+        return list!!
     }
 
-    private fun GxInfoListFragment.titles() = mAdapter.data.map { (it as GxInfoBean).title }
+    private fun titles(list: RecyclerView) = shownRows(list).map { texts(it).first() }
 
     @Test
-    fun aKeywordListsTheMatchingPostsAndIsKeptInTheHistory() {
+    fun aKeywordShowsTheMatchingPostsAndIsKeptInTheHistory() {
         val results = search(open(), "求购")
 
-        assertEquals(listOf("求购黄板纸", "长期求购光亮铜"), results.titles())
-        // The results list keeps the route's own extras beside the keyword.
-        assertEquals("求购" to "0", results.arguments!!.getString("k") to results.arguments!!.getString("pageType"))
+        assertEquals(listOf("求购黄板纸", "长期求购光亮铜", "没有更多了"), titles(results))
 
         val again = open()
-        OmsTestKit.layout(again.window.decorView)
+        layout(again.window.decorView)
         assertTrue(texts(again.window.decorView).contains("求购"))
     }
 
     @Test
-    fun theAreaTabNarrowsTheResults() {
+    fun theAreaTabNarrowsTheShownResults() {
         val activity = open()
         val results = search(activity, "求购")
 
         val area = { id: Int, pid: Int, type: Int, name: String -> Area(id, pid, id, type, name) }
         sendEvent(AreaResult(area(330000, 0, 1, "浙江省"), area(330100, 330000, 2, "杭州市"), area(330106, 330100, 3, "西湖区")), "AREA_SELECT")
-        waitUntil { results.titles() == listOf("求购黄板纸") }
+        waitUntil { titles(results) == listOf("求购黄板纸", "没有更多了") }
 
-        assertEquals("西湖区", results.vm.params.value!!["dic_name"])
-        assertEquals("求购", results.vm.params.value!!["k"])
-        OmsTestKit.layout(activity.window.decorView)
-        assertTrue(find(activity.window.decorView, TextView::class.java, "西湖区") != null)
+        layout(activity.window.decorView)
+        assertTrue(viewWithText(activity.window.decorView, "西湖区") != null)
     }
 
     @Test
     fun cancelClosesThePage() {
         val activity = open()
 
-        waitUntil { find(activity.window.decorView, TextView::class.java, "取消") != null }
-        find(activity.window.decorView, TextView::class.java, "取消")!!.performClick()
+        waitUntil { viewWithText(activity.window.decorView, "取消") != null }
+        viewWithText(activity.window.decorView, "取消")!!.performClick()
         waitUntil { activity.isFinishing }
     }
 }

@@ -1,11 +1,11 @@
 package com.tellelia.module_search
 
+import com.tellelia.feijiuwuzi.AppTestKit
+import com.tellelia.module_search.inject.SearchApiServiceFactory
 import com.tellelia.module_search.repo.SearchDefaultRepository
 import com.tellelia.module_search.repo.SearchRepository
-import com.tellelia.module_search.inject.SearchApiServiceFactory
 import com.tellelia.module_search.vmodel.SearchDefaultVModel
 import com.tellelia.module_search.vmodel.SearchVModel
-import com.tellelia.module_offer.OmsTestKit
 import com.torverio.base.BaseTestApp
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -30,7 +30,7 @@ class SearchRulesTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = OmsTestKit.startBackend()
+            server = AppTestKit.startBackend()
         }
 
         @AfterClass

@@ -2,19 +2,21 @@ package com.tellelia.module_verify
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.tellelia.module_verify.VerifyTestKit.login
-import com.tellelia.module_verify.VerifyTestKit.nextStarted
-import com.tellelia.module_verify.VerifyTestKit.waitUntil
+import com.tellelia.feijiuwuzi.AppTestKit
+import com.tellelia.feijiuwuzi.AppTestKit.content
+import com.tellelia.feijiuwuzi.AppTestKit.login
+import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
+import com.tellelia.feijiuwuzi.AppTestKit.views
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.module_common_app.model.GxClass
 import com.tellelia.module_verify.activity.VerifyDetailActivity
 import com.tellelia.module_verify.activity.VerifyHomeActivity
 import com.tellelia.module_verify.activity.VerifyResultActivity
 import com.tellelia.module_verify.databinding.ActivityVerifyBinding
 import com.tellelia.module_verify.databinding.ActivityVerifyResultBinding
 import com.tellelia.module_verify.model.ParamsBuilder
-import com.tellelia.module_common_app.model.GxClass
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -39,7 +41,7 @@ class VerifyHomeAndResultTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = VerifyTestKit.startBackend()
+            server = AppTestKit.startBackend()
         }
 
         @AfterClass
@@ -47,12 +49,9 @@ class VerifyHomeAndResultTest {
         fun stop() = server.shutdown()
     }
 
-    private fun bindings(v: View): List<ViewDataBinding> = listOfNotNull(DataBindingUtil.getBinding<ViewDataBinding>(v)) +
-        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { bindings(g.getChildAt(it)) } } ?: emptyList())
-
     /** The page's binding, wherever the placeholder wrapper put its root. */
     private inline fun <reified B : ViewDataBinding> bindingOf(activity: android.app.Activity): B =
-        bindings(activity.window.decorView).filterIsInstance<B>().first()
+        views<View>(content(activity)).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B }
 
     @Test
     fun theHomeCardsOpenTheStepsForTheirKind() {

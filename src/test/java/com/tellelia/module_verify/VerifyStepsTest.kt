@@ -4,16 +4,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import com.drake.channel.sendEvent
+import com.tellelia.feijiuwuzi.AppTestKit
+import com.tellelia.feijiuwuzi.AppTestKit.get
+import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
+import com.tellelia.feijiuwuzi.AppTestKit.post
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.module_common_app.model.GxClass
 import com.tellelia.module_common_app.model.GxClassResult
-import com.tellelia.module_verify.VerifyTestKit.get
-import com.tellelia.module_verify.VerifyTestKit.nextStarted
 import com.tellelia.module_verify.VerifyTestKit.openSteps
 import com.tellelia.module_verify.VerifyTestKit.pick
-import com.tellelia.module_verify.VerifyTestKit.post
 import com.tellelia.module_verify.VerifyTestKit.register
 import com.tellelia.module_verify.VerifyTestKit.step
-import com.tellelia.module_verify.VerifyTestKit.waitUntil
 import com.tellelia.module_verify.activity.VerifyDetailActivity
 import com.tellelia.module_verify.fragment.PersonalVerifyDeailStepOneFragment
 import com.tellelia.module_verify.fragment.PersonalVerifyDeailStepThreeFragment
@@ -42,7 +43,7 @@ class VerifyStepsTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = VerifyTestKit.startBackend()
+            server = AppTestKit.startBackend()
         }
 
         @AfterClass

@@ -1,15 +1,14 @@
 package com.torverio.base
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.module_common_app.model.Resp
-import com.torverio.base.base.BaseApplication
 import com.torverio.base.base.BViewModel
+import com.torverio.base.base.BaseApplication
 import com.torverio.base.net.RetrofitProvider
 import kotlinx.coroutines.launch
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import org.robolectric.Shadows.shadowOf
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -32,11 +31,6 @@ fun json(body: String, code: Int = 200) = MockResponse().setResponseCode(code).s
 fun <T> BViewModel.await(block: suspend () -> T): T {
     var result: Result<T>? = null
     viewModelScope.launch { result = runCatching { block() } }
-    val end = System.currentTimeMillis() + 10_000
-    while (result == null) {
-        shadowOf(Looper.getMainLooper()).idle()
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(10)
-    }
+    waitUntil { result != null }
     return result!!.getOrThrow()
 }
