@@ -129,6 +129,13 @@ object AppTestKit {
         else -> null
     }
 
+    /** Taps [view] as a finger does: on the nearest view, itself or a parent, that takes taps. */
+    fun tap(view: View) {
+        var target = view
+        while (!target.hasOnClickListeners()) target = target.parent as View
+        target.performClick()
+    }
+
     /** The views under [root] (itself included) that are [T] and pass [test], in layout order. */
     inline fun <reified T : View> views(root: View, test: (T) -> Boolean = { true }): List<T> {
         val found = mutableListOf<T>()

@@ -2,13 +2,13 @@ package com.tellelia.feijiuwuzi
 
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.tellelia.feijiuwuzi.AppTestKit.content
 import com.tellelia.feijiuwuzi.AppTestKit.fragment
 import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
 import com.tellelia.feijiuwuzi.AppTestKit.shownRows
+import com.tellelia.feijiuwuzi.AppTestKit.tap
 import com.tellelia.feijiuwuzi.AppTestKit.texts
 import com.tellelia.feijiuwuzi.AppTestKit.viewWithText
 import com.tellelia.feijiuwuzi.AppTestKit.views
@@ -63,13 +63,7 @@ class LoginRefreshTest {
     }
 
     /** Taps the bottom menu's tab labelled [label]. */
-    private fun tab(main: MainActivity, label: String) = clickable(viewWithText(content(main), label)!!).performClick()
-
-    private fun clickable(view: View): View {
-        var v = view
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        return v
-    }
+    private fun tab(main: MainActivity, label: String) = tap(viewWithText(content(main), label)!!)
 
     @Test
     fun loggingInFromMyStoreReloadsTheOpenTabsAndAVipCanCallAtOnce() {
@@ -80,7 +74,7 @@ class LoginRefreshTest {
         waitUntil { viewWithText(content(main), "登录/注册") != null }
 
         // 我的店铺 needs a session: its page opens the login page
-        clickable(viewWithText(content(main), "我的店铺")!!).performClick()
+        tap(viewWithText(content(main), "我的店铺")!!)
         val store = Robolectric.buildActivity(CompanyApplyActivity::class.java, nextStarted(main)).setup().get()
         val toLogin = nextStarted(store)
         assertEquals(LoginActivity::class.java.name, toLogin.component!!.className)
@@ -99,7 +93,7 @@ class LoginRefreshTest {
 
         val detail = Robolectric.buildActivity(GxInfoDetailActivity::class.java, Intent().putExtra("k_id", "1")).setup().get()
         waitUntil { viewWithText(content(detail), "长期求购光亮铜") != null }
-        clickable(viewWithText(content(detail), "联系TA")!!).performClick()
+        tap(viewWithText(content(detail), "联系TA")!!)
         val dial = nextStarted(detail)
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:13800000001", dial.dataString)
@@ -110,7 +104,7 @@ class LoginRefreshTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tab(main, "我的")
         waitUntil { viewWithText(content(main), "登录/注册") != null }
-        clickable(viewWithText(content(main), "登录/注册")!!).performClick()
+        tap(viewWithText(content(main), "登录/注册")!!)
         val toProfile = nextStarted(main)
         assertEquals(MyProfileActivity::class.java.name, toProfile.component!!.className)
 

@@ -1,6 +1,5 @@
 package com.tellelia.module_msg
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tellelia.feijiuwuzi.AppTestKit
 import com.tellelia.feijiuwuzi.AppTestKit.content
@@ -52,9 +51,7 @@ class MsgListFragmentTest {
     /** The main screen's 消息 tab, once its list shows rows. */
     private fun openMessages(): Pair<MainActivity, RecyclerView> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var tab: View = viewWithText(activity.window.decorView, "消息")!!
-        while (!tab.hasOnClickListeners()) tab = tab.parent as View
-        tab.performClick()
+        AppTestKit.tap(viewWithText(activity.window.decorView, "消息")!!)
         var list: RecyclerView? = null
         waitUntil {
             list = fragment<MsgListFragment>(activity)?.view?.findViewById(res.ResId.recyclerView)
