@@ -14,6 +14,8 @@ import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.feijiuwuzi.MainActivity
 import com.tellelia.module_common_app.model.Area
 import com.tellelia.module_common_app.model.AreaResult
+import com.tellelia.module_common_app.model.NewOldDegree
+import com.tellelia.module_common_app.model.NewOldDegreeResult
 import com.tellelia.module_company.fragment.HomeCompanyListFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -70,5 +72,13 @@ class CompanyListTest {
         assertEquals(listOf("杭州绿源回收站", "没有更多了"), titles(list))
         // The area filter now names the picked district.
         assertEquals("西湖区", titles(filters)[0])
+
+        // A state no company has: the empty page takes the list's place, under the filters still shown.
+        sendEvent(NewOldDegreeResult(1, NewOldDegree(1, "个人认证")), "NEW_OLD_DEGREE_SELECT$code")
+        waitUntil { viewWithText(content(main), "暂无数据") != null }
+        assertEquals(listOf("西湖区", "分类", "个人认证", "距离"), titles(filters))
+        sendEvent(NewOldDegreeResult(1, NewOldDegree(-1, "全部状态")), "NEW_OLD_DEGREE_SELECT$code")
+        waitUntil { titles(list).firstOrNull() == "杭州绿源回收站" }
+        assertEquals("状态", titles(filters)[2])
     }
 }

@@ -135,6 +135,7 @@ class ReportScreensTest {
         title.setText("冒用他人资质")
         viewWithText(content(activity), "提交")!!.performClick()
         waitUntil { activity.isFinishing }
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
         val report = rows("reports/index?p=1").first()
         assertEquals("冒用他人资质", report.getString("title"))
         assertEquals("某废品站", report.getString("name"))

@@ -47,6 +47,8 @@ class HomeCompanyListFragment : Hilt_HomeCompanyListFragment<CompanyListVModel, 
         vm.setPage(1)
     }
 
+    override fun provideContainerId(): Int = R.id.container
+
     override fun initView(view: View?) {
         super.initView(view)
         initTabRecycler()

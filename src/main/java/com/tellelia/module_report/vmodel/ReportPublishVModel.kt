@@ -27,7 +27,8 @@ class ReportPublishVModel @Inject constructor(
                         // Listeners on the "newReportPublished" tag receive true from inside the
                         // ok block.
                         sendEvent(true, "newReportPublished")
-                        // The page closes only in the ok block, alongside the event.
+                        // The dialog goes before the page closes, only in the ok block.
+                        setLoadingDialog(false)
                         setJumpEvent(null)
                     }
                 // A refused report leaves the page open without its loading dialog.
