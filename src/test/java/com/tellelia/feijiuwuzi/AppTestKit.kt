@@ -19,6 +19,8 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import java.io.File
@@ -176,5 +178,25 @@ object AppTestKit {
         val file = File.createTempFile("picked", ".jpg").apply { deleteOnExit(); writeBytes(ByteArray(64) { it.toByte() }) }
         val media = LocalMedia().apply { path = file.path; realPath = file.path }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
+    }
+}
+
+/**
+ * A test class that talks to the backend stand-in: [server] is started (seed data, the app's
+ * base-URL setting pointed at it) before the class's first test and shut down after its last.
+ */
+abstract class BackendTestBase {
+    companion object {
+        lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = AppTestKit.startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.shutdown()
     }
 }

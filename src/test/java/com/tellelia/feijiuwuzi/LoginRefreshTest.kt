@@ -20,17 +20,14 @@ import com.tellelia.module_login.databinding.ActivityLoginBinding
 import com.tellelia.module_mine.activity.MyProfileActivity
 import com.tellelia.module_msg.fragment.MsgListFragment
 import com.tencent.mmkv.MMKV
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import server.BackendServer
 import store.UserStore
 
 /**
@@ -39,21 +36,7 @@ import store.UserStore
  * thread.
  */
 @RunWith(RobolectricTestRunner::class)
-class LoginRefreshTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = AppTestKit.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class LoginRefreshTest : BackendTestBase() {
 
     /** Each test starts logged out, as a fresh install (the user store is kept in statics). */
     @Before

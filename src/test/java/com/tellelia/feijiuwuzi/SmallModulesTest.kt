@@ -17,7 +17,6 @@ import com.tellelia.feijiuwuzi.AppTestKit.get
 import com.tellelia.feijiuwuzi.AppTestKit.login
 import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
 import com.tellelia.feijiuwuzi.AppTestKit.shownRows
-import com.tellelia.feijiuwuzi.AppTestKit.startBackend
 import com.tellelia.feijiuwuzi.AppTestKit.texts
 import com.tellelia.feijiuwuzi.AppTestKit.viewWithText
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
@@ -30,17 +29,14 @@ import com.tellelia.module_update.activity.UpgradeActivity
 import com.tellelia.module_vip.activity.VipBuyActivity
 import com.tellelia.module_web.activity.ArticleActivity
 import imageviewer.ImageViewerRouter
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.BackendServer
 
 /**
  * The small modules around the shell, each reached through the app's router as its callers reach
@@ -48,21 +44,7 @@ import server.BackendServer
  * viewer and picking a place for the publish form.
  */
 @RunWith(RobolectricTestRunner::class)
-class SmallModulesTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class SmallModulesTest : BackendTestBase() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -3,23 +3,19 @@ package com.tellelia.feijiuwuzi
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
-import com.tellelia.feijiuwuzi.AppTestKit.startBackend
 import com.tellelia.feijiuwuzi.AppTestKit.texts
 import com.tellelia.feijiuwuzi.AppTestKit.viewWithText
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
 import com.tellelia.module_launch.activity.ProtocolAgreementActivity
 import com.tellelia.module_launch.activity.SplashActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import server.BackendServer
 import java.io.File
 import java.io.FileOutputStream
 
@@ -31,21 +27,7 @@ import java.io.FileOutputStream
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class StartTest : BackendTestBase() {
 
     @Test
     fun firstRunAgreesThenOpensTheMainScreenAndASecondStartSkipsTheAgreement() {

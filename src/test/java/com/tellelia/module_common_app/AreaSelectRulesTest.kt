@@ -1,38 +1,21 @@
 package com.tellelia.module_common_app
 
-import com.tellelia.feijiuwuzi.AppTestKit.startBackend
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_common_app.adapter.AreaSelectAdapter
 import com.tellelia.module_common_app.inject.CommonApiServiceFactory
 import com.tellelia.module_common_app.model.Area
 import com.tellelia.module_common_app.repo.AreaRepo
 import com.tellelia.module_common_app.vmodel.AreaSelectVModel
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.BackendServer
 
 /** The area picker's levels: which list a reply fills, and one selection per list. */
 @RunWith(RobolectricTestRunner::class)
-class AreaSelectRulesTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class AreaSelectRulesTest : BackendTestBase() {
 
     @Test
     fun provincesCitiesAndDistrictsEachFillTheirOwnList() {

@@ -5,8 +5,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.channel.receiveEvent
 import com.tellelia.feijiuwuzi.AppTestKit.shownRows
-import com.tellelia.feijiuwuzi.AppTestKit.startBackend
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.feijiuwuzi.R
 import com.tellelia.module_common_app.activity.AreaSelectActivity
 import com.tellelia.module_common_app.activity.CatSelectActivity
@@ -14,36 +14,19 @@ import com.tellelia.module_common_app.activity.NewOldDegreeSelectActivity
 import com.tellelia.module_common_app.model.AreaResult
 import com.tellelia.module_common_app.model.GxClassResult
 import com.tellelia.module_common_app.model.NewOldDegreeResult
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 
 /**
  * The three pickers as the list and publish screens open them (the extras of their routes): the
  * user's choice goes back to the caller on the result tag that carries its request code.
  */
 @RunWith(RobolectricTestRunner::class)
-class PickerActivitiesTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class PickerActivitiesTest : BackendTestBase() {
 
     @Test
     fun areaPickerSendsTheProvinceCityAndDistrict() {

@@ -5,17 +5,15 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import com.tellelia.feijiuwuzi.AppTestKit.login
-import com.tellelia.feijiuwuzi.AppTestKit.startBackend
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_common_app.binding.VipDialBindings
 import com.tellelia.module_common_app.inject.CommonApiServiceFactory
 import com.tellelia.module_common_app.model.bean.UserBean
 import com.tellelia.module_common_app.repo.UserRepo
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,26 +21,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.BackendServer
 import store.UserStore
 
 /** The user-info request that fills the session other screens read, and the VIP dial button that reads it. */
 @RunWith(RobolectricTestRunner::class)
-class UserSessionTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class UserSessionTest : BackendTestBase() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -2,41 +2,24 @@ package com.tellelia.module_company
 
 import android.content.Intent
 import android.view.View
-import com.tellelia.feijiuwuzi.AppTestKit
 import com.tellelia.feijiuwuzi.AppTestKit.login
 import com.tellelia.feijiuwuzi.AppTestKit.post
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_company.activity.CompanyApplyActivity
 import com.tellelia.module_company.fragment.CompanyApplyStatusFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 
 /**
  * The company entry as the mine and supply/demand homes open it (step 0): the page follows the
  * user's application on the server (a passed company's home: MineScreensTest, CompanyOfferListFragmentTest).
  */
 @RunWith(RobolectricTestRunner::class)
-class CompanyApplyStatusTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = AppTestKit.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class CompanyApplyStatusTest : BackendTestBase() {
 
     private fun open() = Robolectric.buildActivity(CompanyApplyActivity::class.java, Intent().putExtra("step", "0")).setup().get()
 

@@ -5,11 +5,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import app.map.position.MapPosition2
 import com.drake.channel.sendEvent
-import com.tellelia.feijiuwuzi.AppTestKit
 import com.tellelia.feijiuwuzi.AppTestKit.get
 import com.tellelia.feijiuwuzi.AppTestKit.login
 import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_common_app.model.Area
 import com.tellelia.module_common_app.model.AreaResult
 import com.tellelia.module_common_app.model.GxClass
@@ -17,37 +17,20 @@ import com.tellelia.module_common_app.model.GxClassResult
 import com.tellelia.module_company.activity.CompanyApplyActivity
 import com.tellelia.module_company.fragment.CompanyApplyFragment
 import com.tellelia.module_company.fragment.CompanyApplyStatusFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import server.BackendServer
 
 /**
  * The company application form, opened as CompanyRouter.openCompanyApply(1) opens it.
  */
 @RunWith(RobolectricTestRunner::class)
-class CompanyApplyTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = AppTestKit.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class CompanyApplyTest : BackendTestBase() {
 
     private fun openForm(): Pair<CompanyApplyActivity, CompanyApplyFragment> {
         val activity = Robolectric.buildActivity(CompanyApplyActivity::class.java, Intent().putExtra("step", "1")).setup().get()

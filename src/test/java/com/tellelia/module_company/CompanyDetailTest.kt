@@ -2,7 +2,6 @@ package com.tellelia.module_company
 
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
-import com.tellelia.feijiuwuzi.AppTestKit
 import com.tellelia.feijiuwuzi.AppTestKit.content
 import com.tellelia.feijiuwuzi.AppTestKit.fragment
 import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
@@ -10,39 +9,23 @@ import com.tellelia.feijiuwuzi.AppTestKit.shownRows
 import com.tellelia.feijiuwuzi.AppTestKit.texts
 import com.tellelia.feijiuwuzi.AppTestKit.views
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_company.activity.CompanyApplyActivity
 import com.tellelia.module_company.activity.CompanyInfoDetailActivity
 import com.tellelia.module_company.fragment.CompanyInfoFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import server.BackendServer
 
 /**
  * The company detail page, opened as CompanyRouter.openCompanyDetail(k_id) opens it: the company,
  * and its tabs of posts.
  */
 @RunWith(RobolectricTestRunner::class)
-class CompanyDetailTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = AppTestKit.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class CompanyDetailTest : BackendTestBase() {
 
     private fun open(kId: Int) =
         Robolectric.buildActivity(CompanyInfoDetailActivity::class.java, Intent().putExtra("k_id", kId)).setup().get()

@@ -3,42 +3,25 @@ package com.tellelia.module_gongxu
 import androidx.recyclerview.widget.RecyclerView
 import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
 import com.tellelia.feijiuwuzi.AppTestKit.shownRows
-import com.tellelia.feijiuwuzi.AppTestKit.startBackend
 import com.tellelia.feijiuwuzi.AppTestKit.texts
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.feijiuwuzi.MainActivity
 import com.tellelia.module_gongxu.GxTestKit.categoryGrid
 import com.tellelia.module_gongxu.activity.CatListActivity
 import com.tellelia.module_gongxu.activity.InfoListActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 
 /**
  * The category list, reached through the 更多 cell of the 供需 tab's category grid (the grid shows
  * the first seven top-level categories): every category, and a tap opens that category's info list.
  */
 @RunWith(RobolectricTestRunner::class)
-class CatListActivityTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class CatListActivityTest : BackendTestBase() {
 
     private fun titles(list: RecyclerView) = shownRows(list).map { texts(it).first() }
 

@@ -3,41 +3,24 @@ package com.tellelia.module_gongxu
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.tellelia.feijiuwuzi.AppTestKit.shownRows
-import com.tellelia.feijiuwuzi.AppTestKit.startBackend
 import com.tellelia.feijiuwuzi.AppTestKit.texts
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.feijiuwuzi.MainActivity
 import com.tellelia.module_gongxu.fragment.GxHomeFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 
 /**
  * The home tab (首页) of the main screen as the app opens on it: the banner from the server, and
  * the strip of list tabs over the pager, each page showing its list's rows.
  */
 @RunWith(RobolectricTestRunner::class)
-class GxHomeFragmentTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class GxHomeFragmentTest : BackendTestBase() {
 
     /** The list on the pager's page [page] of [home], once the page is up. */
     private fun list(home: GxHomeFragment, page: Int): RecyclerView {

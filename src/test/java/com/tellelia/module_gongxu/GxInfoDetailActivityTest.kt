@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.tellelia.feijiuwuzi.AppTestKit
 import com.tellelia.feijiuwuzi.AppTestKit.content
 import com.tellelia.feijiuwuzi.AppTestKit.get
 import com.tellelia.feijiuwuzi.AppTestKit.login
@@ -16,20 +15,18 @@ import com.tellelia.feijiuwuzi.AppTestKit.shownRows
 import com.tellelia.feijiuwuzi.AppTestKit.texts
 import com.tellelia.feijiuwuzi.AppTestKit.views
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.feijiuwuzi.MainActivity
 import com.tellelia.module_gongxu.activity.GxInfoDetailActivity
 import com.tellelia.module_gongxu.fragment.NeedBuyDetailFragment
 import com.tellelia.module_gongxu.fragment.SourceDetailFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 
 /**
  * A post's detail, opened by tapping its row in a list, or with the k_id extra the lists pass:
@@ -37,21 +34,7 @@ import server.BackendServer
  * server.
  */
 @RunWith(RobolectricTestRunner::class)
-class GxInfoDetailActivityTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = AppTestKit.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class GxInfoDetailActivityTest : BackendTestBase() {
 
     private fun open(kId: String) =
         Robolectric.buildActivity(GxInfoDetailActivity::class.java, Intent().putExtra("k_id", kId)).setup().get()

@@ -3,6 +3,7 @@ package com.tellelia.module_gongxu
 import com.tellelia.feijiuwuzi.AppTestKit
 import com.tellelia.feijiuwuzi.AppTestKit.login
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_common_app.model.GxClass
 import com.tellelia.module_common_app.model.Resp
 import com.tellelia.module_gongxu.inject.GxApiServiceFactory
@@ -11,14 +12,11 @@ import com.tellelia.module_gongxu.repo.GxInfoListRepository
 import com.tellelia.module_gongxu.repo.GxRepository
 import com.tellelia.module_gongxu.vmodel.GxHomeVModel
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.BackendServer
 import java.lang.reflect.Proxy
 
 /**
@@ -26,21 +24,7 @@ import java.lang.reflect.Proxy
  * page_type asks the server for.
  */
 @RunWith(RobolectricTestRunner::class)
-class GxRulesTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = AppTestKit.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class GxRulesTest : BackendTestBase() {
 
     /** The grid the supply / demand tab shows for a server reply of [count] categories. */
     private fun gridFor(count: Int): List<GxClass> {

@@ -5,9 +5,9 @@ import com.drake.channel.sendEvent
 import com.tellelia.feijiuwuzi.AppTestKit.content
 import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
 import com.tellelia.feijiuwuzi.AppTestKit.shownRows
-import com.tellelia.feijiuwuzi.AppTestKit.startBackend
 import com.tellelia.feijiuwuzi.AppTestKit.texts
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.feijiuwuzi.MainActivity
 import com.tellelia.module_common_app.model.Area
 import com.tellelia.module_common_app.model.AreaResult
@@ -15,36 +15,19 @@ import com.tellelia.module_common_app.model.NewOldDegree
 import com.tellelia.module_common_app.model.NewOldDegreeResult
 import com.tellelia.module_gongxu.GxTestKit.categoryGrid
 import com.tellelia.module_gongxu.activity.InfoListActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 
 /**
  * A category's info list, opened from the 供需 tab's category grid: the need-buy posts of that
  * category, narrowed by the filter chips over the list.
  */
 @RunWith(RobolectricTestRunner::class)
-class InfoListActivityTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class InfoListActivityTest : BackendTestBase() {
 
     /** The 废金属 cell of the 供需 tab's grid opens its list, shown with its one post. */
     private fun openMetals(): InfoListActivity {

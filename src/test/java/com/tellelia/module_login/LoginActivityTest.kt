@@ -9,9 +9,9 @@ import com.drake.channel.sendEvent
 import com.tellelia.feijiuwuzi.AppTestKit.content
 import com.tellelia.feijiuwuzi.AppTestKit.get
 import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
-import com.tellelia.feijiuwuzi.AppTestKit.startBackend
 import com.tellelia.feijiuwuzi.AppTestKit.views
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_login.activity.LoginActivity
 import com.tellelia.module_login.activity.RegisterActivity
 import com.tellelia.module_login.databinding.ActivityLoginBinding
@@ -19,12 +19,10 @@ import com.tellelia.module_login.databinding.ActivityRegisterBinding
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mmkv.MMKV
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,26 +30,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import server.BackendServer
 import java.time.Duration
 
 /** The login page (route /login/loginActivity) and the register page it opens. */
 @RunWith(RobolectricTestRunner::class)
-class LoginActivityTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class LoginActivityTest : BackendTestBase() {
 
     private fun token() = MMKV.defaultMMKV()!!.decodeString("token", "")!!
 

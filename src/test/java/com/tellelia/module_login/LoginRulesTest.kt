@@ -7,47 +7,30 @@ import app.login.data.LoginRepository
 import app.login.data.RegisterRepository
 import app.login.data.SmsRepository
 import com.tellelia.feijiuwuzi.AppTestKit.get
-import com.tellelia.feijiuwuzi.AppTestKit.startBackend
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.feijiuwuzi.R
 import com.tellelia.module_login.inject.LoginApiServiceFactory
 import com.tellelia.module_login.vmodel.LoginVModel
 import com.tellelia.module_login.vmodel.RegisterVModel
 import com.tencent.mmkv.MMKV
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-import server.BackendServer
 
 /**
  * The login and register forms' checks, the fields they send and the SMS countdown, on the view
  * models the screens bind (built as the Hilt component builds them).
  */
 @RunWith(RobolectricTestRunner::class)
-class LoginRulesTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class LoginRulesTest : BackendTestBase() {
 
     private val store = ViewModelStore()
 

@@ -9,6 +9,7 @@ import com.tellelia.feijiuwuzi.AppTestKit.shownRows
 import com.tellelia.feijiuwuzi.AppTestKit.texts
 import com.tellelia.feijiuwuzi.AppTestKit.views
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_common_app.model.Area
 import com.tellelia.module_common_app.model.AreaResult
 import com.tellelia.module_market.activity.MarketInfoActivity
@@ -17,11 +18,9 @@ import com.tellelia.module_market.fragment.MarketInfoFragment
 import com.tellelia.module_market.fragment.MarketInfoListFragment
 import com.tellelia.module_market.fragment.MarketListFragment
 import com.tencent.mmkv.MMKV
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,28 +28,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import routing.ItemRouter
-import server.BackendServer
 
 /**
  * The market prices as a signed-in user reaches them from the supply/demand home: the list with
  * its tabs and filters, a price's detail with its log, and subscribing.
  */
 @RunWith(RobolectricTestRunner::class)
-class MarketScreensTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = AppTestKit.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class MarketScreensTest : BackendTestBase() {
 
     /** The market list as ItemRouter.open() starts it. */
     private fun openList(): MarketListFragment {

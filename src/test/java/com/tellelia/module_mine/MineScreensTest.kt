@@ -16,6 +16,7 @@ import com.tellelia.feijiuwuzi.AppTestKit.texts
 import com.tellelia.feijiuwuzi.AppTestKit.viewWithText
 import com.tellelia.feijiuwuzi.AppTestKit.views
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.feijiuwuzi.MainActivity
 import com.tellelia.feijiuwuzi.widget.MainMenu
 import com.tellelia.module_common_app.model.bean.UserBean
@@ -30,17 +31,14 @@ import com.torverio.base.net.MoshiProvider
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import server.BackendServer
 import store.UserStore
 
 /**
@@ -48,21 +46,7 @@ import store.UserStore
  * store, collections and posts opened from it, the profile and the settings.
  */
 @RunWith(RobolectricTestRunner::class)
-class MineScreensTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = AppTestKit.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class MineScreensTest : BackendTestBase() {
 
     private fun user(token: String) = AppTestKit.get("user/getuserinfo", token)
 

@@ -8,40 +8,24 @@ import com.tellelia.feijiuwuzi.AppTestKit.shownRows
 import com.tellelia.feijiuwuzi.AppTestKit.texts
 import com.tellelia.feijiuwuzi.AppTestKit.viewWithText
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.feijiuwuzi.MainActivity
 import com.tellelia.module_msg.activity.MsgDetailActivity
 import com.tellelia.module_msg.fragment.MsgListFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 
 /**
  * The messages tab of the main page ("消息"): the user's messages from the backend, and a
  * message's detail page opened from its row.
  */
 @RunWith(RobolectricTestRunner::class)
-class MsgListFragmentTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = AppTestKit.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class MsgListFragmentTest : BackendTestBase() {
 
     @Before
     fun login() {

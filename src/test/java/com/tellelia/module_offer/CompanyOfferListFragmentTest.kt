@@ -10,46 +10,29 @@ import com.tellelia.feijiuwuzi.AppTestKit.fragment
 import com.tellelia.feijiuwuzi.AppTestKit.login
 import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
 import com.tellelia.feijiuwuzi.AppTestKit.shownRows
-import com.tellelia.feijiuwuzi.AppTestKit.startBackend
 import com.tellelia.feijiuwuzi.AppTestKit.texts
 import com.tellelia.feijiuwuzi.AppTestKit.viewWithText
 import com.tellelia.feijiuwuzi.AppTestKit.views
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_company.activity.CompanyApplyActivity
 import com.tellelia.module_company.activity.CompanyInfoDetailActivity
 import com.tellelia.module_company.fragment.CompanyHomeFragment
 import com.tellelia.module_offer.activity.PublishOfferActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 
 /**
  * A company's offers, the first tab (商户报价) of its page: its offer days, and for its owner, who
  * reaches the page from the company home (我的店铺), the way to publish.
  */
 @RunWith(RobolectricTestRunner::class)
-class CompanyOfferListFragmentTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class CompanyOfferListFragmentTest : BackendTestBase() {
 
     private fun offerDays(activity: CompanyInfoDetailActivity) = views<RecyclerView>(content(activity)) { it.id == R.id.recyclerView }.flatMap { shownRows(it) }
 

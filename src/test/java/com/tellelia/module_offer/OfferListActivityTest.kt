@@ -9,42 +9,26 @@ import com.tellelia.feijiuwuzi.AppTestKit.fragment
 import com.tellelia.feijiuwuzi.AppTestKit.shownRows
 import com.tellelia.feijiuwuzi.AppTestKit.texts
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_common_app.model.GxClass
 import com.tellelia.module_common_app.model.GxClassResult
 import com.tellelia.module_company.activity.CompanyInfoDetailActivity
 import com.tellelia.module_offer.activity.OfferListActivity
 import com.tellelia.module_offer.fragment.InfoListFragment
 import com.tellelia.module_offer.fragment.OfferListFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 
 /**
  * The recyclers' offer list, opened as OfferRouter.openMarketList() opens it: the companies with
  * their latest offers, narrowed by the category tab.
  */
 @RunWith(RobolectricTestRunner::class)
-class OfferListActivityTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = AppTestKit.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class OfferListActivityTest : BackendTestBase() {
 
     /** The offer list once its rows show; returns the screen and the list. */
     private fun open(): Pair<OfferListActivity, RecyclerView> {

@@ -15,11 +15,11 @@ import com.tellelia.feijiuwuzi.AppTestKit.login
 import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
 import com.tellelia.feijiuwuzi.AppTestKit.post
 import com.tellelia.feijiuwuzi.AppTestKit.shownRows
-import com.tellelia.feijiuwuzi.AppTestKit.startBackend
 import com.tellelia.feijiuwuzi.AppTestKit.texts
 import com.tellelia.feijiuwuzi.AppTestKit.viewWithText
 import com.tellelia.feijiuwuzi.AppTestKit.views
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_common_app.activity.CatSelectActivity
 import com.tellelia.module_common_app.model.GxClass
 import com.tellelia.module_common_app.model.GxClassResult
@@ -28,36 +28,19 @@ import com.tellelia.module_company.activity.CompanyInfoDetailActivity
 import com.tellelia.module_company.fragment.CompanyHomeFragment
 import com.tellelia.module_offer.activity.PublishOfferActivity
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import server.BackendServer
 
 /**
  * Publishing a company's offers of the day, from the 「发布今日报价」 of its offers tab (商户报价).
  */
 @RunWith(RobolectricTestRunner::class)
-class PublishOfferActivityTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class PublishOfferActivityTest : BackendTestBase() {
 
     private fun offerDays(activity: CompanyInfoDetailActivity) = views<RecyclerView>(content(activity)) { it.id == R.id.recyclerView }.flatMap { shownRows(it) }
 

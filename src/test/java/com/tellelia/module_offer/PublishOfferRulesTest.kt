@@ -4,6 +4,7 @@ import android.text.SpannableStringBuilder
 import androidx.lifecycle.viewModelScope
 import com.tellelia.feijiuwuzi.AppTestKit
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_offer.inject.OfferApiServiceFactory
 import com.tellelia.module_offer.model.bean.OfferPublishItemForm
 import com.tellelia.module_offer.repo.PublishOfferRepo
@@ -11,36 +12,19 @@ import com.tellelia.module_offer.vmodel.PublishOfferVModel
 import com.torverio.base.BaseTestApp
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 
 /** The offer publish form: the rows it starts from, the row checks and what it sends. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseTestApp::class)
-class PublishOfferRulesTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = AppTestKit.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class PublishOfferRulesTest : BackendTestBase() {
 
     private lateinit var vm: PublishOfferVModel
     private lateinit var token: String

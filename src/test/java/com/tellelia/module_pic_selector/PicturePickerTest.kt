@@ -9,7 +9,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.tellelia.feijiuwuzi.AppTestKit.allowGallery
 import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
-import com.tellelia.feijiuwuzi.AppTestKit.startBackend
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_pic_selector.inject.ObbeToApiServiceFactory
 import com.tellelia.module_pic_selector.repo.OssUploadRepo
 import com.tellelia.module_pic_selector.view.ObbeToView
@@ -18,16 +18,13 @@ import com.tellelia.module_pic_selector.vmodel.UploadVModel
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 import java.io.File
 
 /**
@@ -35,21 +32,7 @@ import java.io.File
  * with the two picker widgets the publish, report, profile and verify screens hold.
  */
 @RunWith(RobolectricTestRunner::class)
-class PicturePickerTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class PicturePickerTest : BackendTestBase() {
 
     /** A screen holding a picker; its upload view model is built as the Hilt component builds it. */
     class Host : AppCompatActivity() {

@@ -2,43 +2,26 @@ package com.tellelia.module_pic_selector
 
 import com.luck.picture.lib.entity.LocalMedia
 import com.tellelia.feijiuwuzi.AppTestKit.base
-import com.tellelia.feijiuwuzi.AppTestKit.startBackend
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_pic_selector.inject.ObbeToApiServiceFactory
 import com.tellelia.module_pic_selector.repo.OssUploadRepo
 import com.tellelia.module_pic_selector.vmodel.UploadVModel
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import picmodel.PicSelectModel
-import server.BackendServer
 import java.io.File
 
 /** The upload's state: a picture is marked uploaded (with its object key) only once the OSS post succeeded. */
 @RunWith(RobolectricTestRunner::class)
-class UploadRulesTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class UploadRulesTest : BackendTestBase() {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val vm by lazy { UploadVModel(OssUploadRepo(ObbeToApiServiceFactory.provideObbeToApiService()), app) }

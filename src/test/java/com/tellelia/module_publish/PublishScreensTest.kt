@@ -7,7 +7,6 @@ import android.widget.CheckBox
 import android.widget.EditText
 import app.map.position.MapPosition2
 import com.drake.channel.sendEvent
-import com.tellelia.feijiuwuzi.AppTestKit
 import com.tellelia.feijiuwuzi.AppTestKit.content
 import com.tellelia.feijiuwuzi.AppTestKit.login
 import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
@@ -15,6 +14,7 @@ import com.tellelia.feijiuwuzi.AppTestKit.rows
 import com.tellelia.feijiuwuzi.AppTestKit.texts
 import com.tellelia.feijiuwuzi.AppTestKit.viewWithText
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_common_app.model.Area
 import com.tellelia.module_common_app.model.AreaResult
 import com.tellelia.module_common_app.model.GxClass
@@ -24,11 +24,9 @@ import com.tellelia.module_common_app.model.NewOldDegreeResult
 import com.tellelia.module_publish.activity.PublishDetailActivity
 import com.tellelia.module_publish.activity.PublishHomeActivity
 import com.tellelia.module_publish.fragment.PublishDeailFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,28 +34,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.BackendServer
 
 /**
  * Publishing: the home (route /publish/publishHomeActivity) where the user chooses what to publish,
  * and the form each of its cards opens.
  */
 @RunWith(RobolectricTestRunner::class)
-class PublishScreensTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = AppTestKit.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class PublishScreensTest : BackendTestBase() {
 
     private fun openForm(pageType: Int): Pair<PublishDetailActivity, PublishDeailFragment> {
         val intent = Intent(RuntimeEnvironment.getApplication(), PublishDetailActivity::class.java).putExtra("pageType", pageType)

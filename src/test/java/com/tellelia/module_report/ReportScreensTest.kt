@@ -3,7 +3,6 @@ package com.tellelia.module_report
 import android.content.Intent
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.tellelia.feijiuwuzi.AppTestKit
 import com.tellelia.feijiuwuzi.AppTestKit.allowGallery
 import com.tellelia.feijiuwuzi.AppTestKit.content
 import com.tellelia.feijiuwuzi.AppTestKit.login
@@ -15,16 +14,15 @@ import com.tellelia.feijiuwuzi.AppTestKit.texts
 import com.tellelia.feijiuwuzi.AppTestKit.viewWithText
 import com.tellelia.feijiuwuzi.AppTestKit.views
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_pic_selector.view.ObbeToView
 import com.tellelia.module_report.activity.ReportDetailActivity
 import com.tellelia.module_report.activity.ReportListActivity
 import com.tellelia.module_report.activity.ReportPublishActivity
 import com.tellelia.module_report.fragment.ReportListFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,28 +30,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.BackendServer
 
 /**
  * The report platform: its list (route /report/homeActivity), a report's detail with its
  * comments, and the form that files a report.
  */
 @RunWith(RobolectricTestRunner::class)
-class ReportScreensTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = AppTestKit.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class ReportScreensTest : BackendTestBase() {
 
     private fun openDetail(kId: Int): ReportDetailActivity = Robolectric.buildActivity(ReportDetailActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), ReportDetailActivity::class.java).putExtra("k_id", kId)).setup().get()

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.channel.sendEvent
-import com.tellelia.feijiuwuzi.AppTestKit
 import com.tellelia.feijiuwuzi.AppTestKit.fragment
 import com.tellelia.feijiuwuzi.AppTestKit.layout
 import com.tellelia.feijiuwuzi.AppTestKit.shownRows
@@ -12,40 +11,24 @@ import com.tellelia.feijiuwuzi.AppTestKit.texts
 import com.tellelia.feijiuwuzi.AppTestKit.viewWithText
 import com.tellelia.feijiuwuzi.AppTestKit.views
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_common_app.model.Area
 import com.tellelia.module_common_app.model.AreaResult
 import com.tellelia.module_gongxu.fragment.GxInfoListFragment
 import com.tellelia.module_search.activity.SearchActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 
 /**
  * The search page, opened as SearchNavigator.openGxActivity() opens it: history, keyword, filter
  * tabs and the results list.
  */
 @RunWith(RobolectricTestRunner::class)
-class SearchActivityTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = AppTestKit.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class SearchActivityTest : BackendTestBase() {
 
     private fun open() = Robolectric.buildActivity(SearchActivity::class.java, Intent()).setup().get()
 

@@ -1,42 +1,25 @@
 package com.tellelia.module_search
 
-import com.tellelia.feijiuwuzi.AppTestKit
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_search.inject.SearchApiServiceFactory
 import com.tellelia.module_search.repo.SearchDefaultRepository
 import com.tellelia.module_search.repo.SearchRepository
 import com.tellelia.module_search.vmodel.SearchDefaultVModel
 import com.tellelia.module_search.vmodel.SearchVModel
 import com.torverio.base.BaseTestApp
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.BackendServer
 
 /** The search page's own rules: the saved history, and when the button searches. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseTestApp::class)
-class SearchRulesTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = AppTestKit.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class SearchRulesTest : BackendTestBase() {
 
     private fun searchVm() = SearchVModel(SearchRepository(SearchApiServiceFactory.provideSearchApiService()), RuntimeEnvironment.getApplication())
 

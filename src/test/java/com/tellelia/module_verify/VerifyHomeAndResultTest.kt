@@ -4,12 +4,12 @@ import android.content.Intent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.tellelia.feijiuwuzi.AppTestKit
 import com.tellelia.feijiuwuzi.AppTestKit.content
 import com.tellelia.feijiuwuzi.AppTestKit.login
 import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
 import com.tellelia.feijiuwuzi.AppTestKit.views
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_common_app.model.GxClass
 import com.tellelia.module_verify.activity.VerifyDetailActivity
 import com.tellelia.module_verify.activity.VerifyHomeActivity
@@ -18,14 +18,11 @@ import com.tellelia.module_verify.databinding.ActivityVerifyBinding
 import com.tellelia.module_verify.databinding.ActivityVerifyResultBinding
 import com.tellelia.module_verify.model.ParamsBuilder
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 import verify.nav.VerifyNavigator
 
 /**
@@ -33,21 +30,7 @@ import verify.nav.VerifyNavigator
  * supply pages reach them; and the parameters the form sends.
  */
 @RunWith(RobolectricTestRunner::class)
-class VerifyHomeAndResultTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = AppTestKit.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class VerifyHomeAndResultTest : BackendTestBase() {
 
     /** The page's binding, wherever the placeholder wrapper put its root. */
     private inline fun <reified B : ViewDataBinding> bindingOf(activity: android.app.Activity): B =

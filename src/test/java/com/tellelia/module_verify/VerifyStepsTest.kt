@@ -4,11 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import com.drake.channel.sendEvent
-import com.tellelia.feijiuwuzi.AppTestKit
 import com.tellelia.feijiuwuzi.AppTestKit.get
 import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
 import com.tellelia.feijiuwuzi.AppTestKit.post
 import com.tellelia.feijiuwuzi.AppTestKit.waitUntil
+import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_common_app.model.GxClass
 import com.tellelia.module_common_app.model.GxClassResult
 import com.tellelia.module_verify.VerifyTestKit.openSteps
@@ -19,37 +19,20 @@ import com.tellelia.module_verify.activity.VerifyDetailActivity
 import com.tellelia.module_verify.fragment.PersonalVerifyDeailStepOneFragment
 import com.tellelia.module_verify.fragment.PersonalVerifyDeailStepThreeFragment
 import com.tellelia.module_verify.fragment.PersonalVerifyDeailStepTwoFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import server.BackendServer
 
 /**
  * The three verification steps (ID card photos; contact, company, logo and scope; the status), opened
  * as the home's cards and VerifyNavigator open them.
  */
 @RunWith(RobolectricTestRunner::class)
-class VerifyStepsTest {
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            server = AppTestKit.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.shutdown()
-    }
+class VerifyStepsTest : BackendTestBase() {
 
     private fun passStepOne(activity: VerifyDetailActivity): PersonalVerifyDeailStepTwoFragment {
         val one = step<PersonalVerifyDeailStepOneFragment>(activity, "one")
