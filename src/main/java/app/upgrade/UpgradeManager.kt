@@ -73,7 +73,7 @@ object UpgradeManager {
         }
 
         override fun onUpgradeNoVersion(b: Boolean) {
-            if (!b) {
+            if (b) {
                 ToastUtil.showRes(context, UpgradeRes.noUpgradeText, Toast.LENGTH_SHORT)
             }
         }

@@ -61,16 +61,16 @@ public class Beta {
     private static volatile UpgradeInfo upgradeInfo;
     private static volatile DownloadTask downloadTask;
     private static volatile Call downloadCall;
-    private static volatile boolean lastSilence;
+    private static volatile boolean lastManual;
 
     /** Asks the backend for the newest version, in the background; listeners hear on the main thread. */
     public static void checkUpgrade(boolean isManual, boolean isSilence) {
         // Before Bugly.init there is nothing to check with, and the check does nothing.
         Context context = Bugly.getContext();
         if (context == null) return;
-        lastSilence = isSilence;
+        lastManual = isManual;
         onMain(() -> {
-            if (upgradeStateListener != null) upgradeStateListener.onUpgrading(isSilence);
+            if (upgradeStateListener != null) upgradeStateListener.onUpgrading(isManual);
         });
         new Thread(() -> {
             UpgradeInfo newest;
@@ -78,7 +78,7 @@ public class Beta {
                 newest = fetchNewest();
             } catch (Exception e) {
                 onMain(() -> {
-                    if (upgradeStateListener != null) upgradeStateListener.onUpgradeFailed(isSilence);
+                    if (upgradeStateListener != null) upgradeStateListener.onUpgradeFailed(isManual);
                     if (upgradeListener != null) upgradeListener.onUpgrade(-1, null, isManual, isSilence);
                 });
                 return;
@@ -87,8 +87,8 @@ public class Beta {
             if (found != null) upgradeInfo = found;
             onMain(() -> {
                 if (upgradeStateListener != null) {
-                    if (found != null) upgradeStateListener.onUpgradeSuccess(isSilence);
-                    else upgradeStateListener.onUpgradeNoVersion(isSilence);
+                    if (found != null) upgradeStateListener.onUpgradeSuccess(isManual);
+                    else upgradeStateListener.onUpgradeNoVersion(isManual);
                 }
                 if (upgradeListener != null) upgradeListener.onUpgrade(0, found, isManual, isSilence);
             });
@@ -132,7 +132,7 @@ public class Beta {
         task.setStatus(DownloadTask.DOWNLOADING);
         Call call = client.newCall(new Request.Builder().url(task.getDownloadUrl()).build());
         downloadCall = call;
-        boolean silence = lastSilence;
+        boolean manual = lastManual;
         new Thread(() -> {
             File target = task.getSaveFile();
             File part = new File(target.getPath() + ".part");
@@ -147,7 +147,7 @@ public class Beta {
                 Files.move(part.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 task.setStatus(DownloadTask.COMPLETE);
                 onMain(() -> {
-                    if (upgradeStateListener != null) upgradeStateListener.onDownloadCompleted(silence);
+                    if (upgradeStateListener != null) upgradeStateListener.onDownloadCompleted(manual);
                 });
             } catch (IOException e) {
                 part.delete();
