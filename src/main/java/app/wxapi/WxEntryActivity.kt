@@ -40,7 +40,7 @@ open class WxEntryActivity : Activity(), IWXAPIEventHandler {
                             resp as WXLaunchMiniProgram.Resp
                         val extraData = launchMiniProResp.extMsg
                         if (!TextUtils.isEmpty(extraData)) {
-                            extraData.substring(5, extraData!!.length)
+                            extraData!!.drop(5)
                         }
                         sendEvent(resp, "WxEntryResp")
                         closeActivity()
