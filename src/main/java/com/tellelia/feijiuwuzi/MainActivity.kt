@@ -25,12 +25,15 @@ class MainActivity : BaseActivity<MainActivityBinding>(R.layout.main_activity) {
         super.__before()
     }
 
+    private var splashHandler: Handler? = null
+
     override fun initView(view: View?) {
         super.initView(view)
         binding.listener = ClickHandler()
         // Runs openAfterSplash 3000 ms after the view is set up, on the looper of the thread
         // calling initView.
         val handler = Handler()
+        splashHandler = handler
         handler.postDelayed({
             openAfterSplash()
         }, 3000)
@@ -39,6 +42,12 @@ class MainActivity : BaseActivity<MainActivityBinding>(R.layout.main_activity) {
     private fun openAfterSplash() {
         UpdateServiceNavigator.getUpdateService().checkUpdate(false, true)
 
+    }
+
+    override fun onDestroy() {
+        splashHandler?.removeCallbacksAndMessages(null)
+        splashHandler = null
+        super.onDestroy()
     }
 
     override fun init(savedInstanceState: Bundle?) {
