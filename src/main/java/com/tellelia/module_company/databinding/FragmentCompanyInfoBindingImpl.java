@@ -311,7 +311,7 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding i
 
 
                     // read `` + vm.info.getValue().stars
-                    vmInfoStarsJavaLangString = "" + vmInfoStars;
+                    vmInfoStarsJavaLangString = vmInfoStars == null ? null : "" + vmInfoStars;
                 // read safeUnbox(vm.info.getValue().stars)
                 androidxDatabindingViewDataBindingSafeUnboxVmInfoStars = androidx.databinding.ViewDataBinding.safeUnbox(vmInfoStars);
                 // read safeUnbox(vm.info.getValue().user_type)
