@@ -6,4 +6,5 @@ package moduleres;
 public class BR {
     public static final int info = res.BR.info;
     public static final int item = res.BR.item;
+    public static final int selected = res.BR.selected;
 }

@@ -66,9 +66,9 @@ public class ItemCompanyHomeMerchantTagBindingImpl extends ItemCompanyHomeMercha
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.info is handled, and setSelected notifies BR.info as well. The value is unboxed
+        // Only BR.selected is handled, and setSelected notifies BR.selected as well. The value is unboxed
         // to boolean, so null or a non-Boolean throws.
-        if (BR.info == variableId) {
+        if (BR.selected == variableId) {
             setSelected((boolean) variable);
         }
         else {
@@ -82,8 +82,8 @@ public class ItemCompanyHomeMerchantTagBindingImpl extends ItemCompanyHomeMercha
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies the same id that setVariable accepts, so listeners on BR.info see the change.
-        notifyPropertyChanged(BR.info);
+        // Notifies the same id that setVariable accepts, so listeners on BR.selected see the change.
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 
