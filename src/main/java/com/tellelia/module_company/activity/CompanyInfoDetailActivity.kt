@@ -34,13 +34,15 @@ class CompanyInfoDetailActivity :
     override fun initView(view: View?) {
         super.initView(view)
         // The fragment gets the same k_id as the request so both refer to one company.
-        supportFragmentManager.beginTransaction()
-            .add(ViewIds.fragmentContainer, CompanyInfoFragment.create().apply {
-                val bundle = Bundle()
-                bundle.putInt("k_id", k_id)
-                this.arguments = bundle
-            })
-            .commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(ViewIds.fragmentContainer) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(ViewIds.fragmentContainer, CompanyInfoFragment.create().apply {
+                    val bundle = Bundle()
+                    bundle.putInt("k_id", k_id)
+                    this.arguments = bundle
+                })
+                .commitAllowingStateLoss()
+        }
     }
 
     override fun init(savedInstanceState: Bundle?) {

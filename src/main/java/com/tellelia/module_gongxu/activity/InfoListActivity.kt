@@ -40,14 +40,16 @@ class InfoListActivity : Hilt_InfoListActivity<CatInfoListVModel, ActivityInfoLi
         super.initView(view)
         vm.setDarkMode(true)
         // Plain commit() throws if the activity state has already been saved.
-        supportFragmentManager.beginTransaction()
-            .apply {
-                add(
-                    ViewIds.fragmentContainer,
-                    GxRouter.needBuyFragment(0, "catList", cat_pid)
-                )
-                commit()
-            }
+        if (supportFragmentManager.findFragmentById(ViewIds.fragmentContainer) == null) {
+            supportFragmentManager.beginTransaction()
+                .apply {
+                    add(
+                        ViewIds.fragmentContainer,
+                        GxRouter.needBuyFragment(0, "catList", cat_pid)
+                    )
+                    commit()
+                }
+        }
     }
 
     override fun listeners() {

@@ -35,18 +35,20 @@ class MarketInfoActivity : Hilt_MarketInfoActivity(MarketLayoutIds.activityConta
     override fun initView(view: View?) {
         super.initView(view)
         // Commits even after the state is saved, but this add may then be lost on restore.
-        supportFragmentManager.beginTransaction().add(
-            ResourceIds.fragmentContainer,
-            MarketInfoFragment.create().apply {
-                arguments = Bundle().apply {
-                    // k_id must hold a decimal integer, or parseInt throws NumberFormatException.
-                    // The default "0" gives 0.
-                    putInt("k_id", Integer.parseInt(k_id))
-                    putString("pro_id", pro_id)
-                    putString("city_id", city_id)
+        if (supportFragmentManager.findFragmentById(ResourceIds.fragmentContainer) == null) {
+            supportFragmentManager.beginTransaction().add(
+                ResourceIds.fragmentContainer,
+                MarketInfoFragment.create().apply {
+                    arguments = Bundle().apply {
+                        // k_id must hold a decimal integer, or parseInt throws NumberFormatException.
+                        // The default "0" gives 0.
+                        putInt("k_id", Integer.parseInt(k_id))
+                        putString("pro_id", pro_id)
+                        putString("city_id", city_id)
+                    }
                 }
-            }
-        ).commitAllowingStateLoss()
+            ).commitAllowingStateLoss()
+        }
     }
 
     override fun getVmGenericClass() = InfoVModel::class.java

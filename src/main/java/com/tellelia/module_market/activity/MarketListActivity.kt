@@ -26,10 +26,12 @@ class MarketListActivity : Hilt_MarketListActivity(MarketLayoutIds.activityConta
         super.initView(view)
         // Commits even after the activity state is saved, but the added fragment may be lost on
         // restore.
-        supportFragmentManager.beginTransaction().add(
-            ResourceIds.fragmentContainer,
-            MarketListFragment.createFragment()
-        ).commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(ResourceIds.fragmentContainer) == null) {
+            supportFragmentManager.beginTransaction().add(
+                ResourceIds.fragmentContainer,
+                MarketListFragment.createFragment()
+            ).commitAllowingStateLoss()
+        }
     }
 
 

@@ -27,7 +27,9 @@ class OfferListActivity : Hilt_OfferListActivity<OfferListVModel, ActivityOfferL
         super.initView(view)
         // Content comes from OfferListFragment placed into layContent; commitAllowingStateLoss
         // does not throw if state was already saved.
-        supportFragmentManager.beginTransaction().add(R.id.layContent, OfferListFragment.newInstance())
-            .commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.layContent) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.layContent, OfferListFragment.newInstance())
+                .commitAllowingStateLoss()
+        }
     }
 }
