@@ -563,7 +563,7 @@ public class FragmentNeedBuyDetailBindingImpl extends FragmentNeedBuyDetailBindi
 
             bindingadapters.ViewStyler.applyShape(this.btnContact, androidx.databinding.adapters.Converters.convertColorToColorStateList(getColorFromResource(this.btnContact, gongxures.ColorIds.border)), this.btnContact.getResources().getDimension(baseres.DimenIds.strokeWidth), null, 0.0F, false, 0.0F, 0.0F, 0.0F, 0.0F, null, 0, 0);
             bindingadapters.ViewStyler.applyShape(this.layDescInfo, androidx.databinding.adapters.Converters.convertColorToColorStateList(getColorFromResource(this.layDescInfo, themeres.ThemeColorIds.primary)), this.layDescInfo.getResources().getDimension(baseres.DimenIds.cornerRadius), null, 0.0F, false, 0.0F, 0.0F, 0.0F, 0.0F, null, 0, 0);
-            bindingadapters.ViewStyler.applyShape(this.layDescUser, androidx.databinding.adapters.Converters.convertColorToColorStateList(getColorFromResource(this.layDescUser, themeres.ThemeColorIds.primary)), this.layDescUser.getResources().getDimension(baseres.DimenIds.strokeWidth), null, 0.0F, false, 0.0F, 0.0F, 0.0F, 0.0F, null, 0, 0);
+            bindingadapters.ViewStyler.applyShape(this.layDescUser, androidx.databinding.adapters.Converters.convertColorToColorStateList(getColorFromResource(this.layDescUser, themeres.ThemeColorIds.primary)), this.layDescUser.getResources().getDimension(baseres.DimenIds.cornerRadius), null, 0.0F, false, 0.0F, 0.0F, 0.0F, 0.0F, null, 0, 0);
             this.viewItem1.setTitle("所在地");
             this.viewItem2.setTitle("发布时间");
             this.viewItem3.setTitle("分类");
