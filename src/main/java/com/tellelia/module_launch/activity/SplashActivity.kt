@@ -25,6 +25,7 @@ class SplashActivity : Hilt_SplashActivity<BViewModel, ActivitySplashBinding>(La
             initMonitoring()
         } else {
             startActivity(Intent(this, ProtocolAgreementActivity::class.java))
+            finish()
         }
     }
 
