@@ -96,8 +96,9 @@ class CompanyInfoFragment :
             override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
                 super.onDraw(c, parent, state)
                 // Each bar is centered vertically on its child. For a 40px child and a 10px bar,
-                // top = child.top + 15. A bar is also drawn past the last child.
+                // top = child.top + 15. The last child gets no bar.
                 parent.children.forEach {
+                    if (parent.getChildAdapterPosition(it) == (parent.adapter?.itemCount ?: 0) - 1) return@forEach
                     val left = it.right
                     val right = it.right + dividerWidth
                     val top = it.top + (it.height - dividerHeight) / 2

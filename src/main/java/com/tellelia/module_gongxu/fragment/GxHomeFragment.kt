@@ -129,6 +129,7 @@ class GxHomeFragment : Hilt_GxHomeFragment(
                 val childCount = parent.childCount
                 for (i in 0 until childCount) {
                     val child = parent.children.elementAt(i)
+                    if (parent.getChildAdapterPosition(child) == (parent.adapter?.itemCount ?: 0) - 1) continue
                     val left = child.right
                     val right = left + lineWidth
                     // This centres a divider of height spacing on the child. For example, with

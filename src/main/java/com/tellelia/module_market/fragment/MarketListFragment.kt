@@ -85,8 +85,8 @@ class MarketListFragment : Hilt_MarketListFragment<MarketListVModel, FragmentMar
             override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
                 super.onDraw(canvas, parent, state)
                 parent.children.forEach {
-                    // Every attached child gets a bar at its right edge, including the last, which
-                    // reserves no gap for it.
+                    // Every attached child except the last gets a bar at its right edge.
+                    if (parent.getChildAdapterPosition(it) == (parent.adapter?.itemCount ?: 0) - 1) return@forEach
                     val left = it.right
                     val right = it.right + dividerSize
                     // Centres the bar on the child: with height 40px and spacing 10px, top =
