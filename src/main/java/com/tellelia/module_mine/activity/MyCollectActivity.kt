@@ -104,7 +104,9 @@ class MyCollectActivity : Hilt_MyCollectActivity<MyCollectVModel, ActivityMyColl
 
             override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
                 super.onDraw(c, parent, state)
+                val lastIndex = (parent.adapter?.itemCount ?: 0) - 1
                 for (child in parent.children) {
+                    if (parent.getChildAdapterPosition(child) == lastIndex) continue
                     val left = child.right
                     val right = child.right + dividerWidth
                     // Centres the line vertically. For example, a 40px child with a 10px line
