@@ -33,7 +33,7 @@ class CompanyOfferListAdapter :
         binding?.recyclerView?.adapter = adp
         adp.setList(item.list)
         binding?.layTime?.setOnClick {
-            if (isFirstItem)
+            if (holder.bindingAdapterPosition == 0)
                 return@setOnClick
             item.selected = !item.selected
             // Position is read again here because it can shift after binding.
