@@ -10,9 +10,9 @@ class InfoDiffCallback : DiffUtil.ItemCallback<OfferInfoBean>() {
     }
 
     /**
-     * Only a name change rebinds the row. Changes confined to the log list keep the old row.
+     * A name change rebinds the row. Changes confined to the log list also rebind the row.
      */
     override fun areContentsTheSame(oldItem: OfferInfoBean, newItem: OfferInfoBean): Boolean {
-        return oldItem.name == newItem.name
+        return oldItem == newItem
     }
 }
