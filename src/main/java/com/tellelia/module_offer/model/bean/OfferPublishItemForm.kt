@@ -3,6 +3,7 @@ package com.tellelia.module_offer.model.bean
 import android.text.Editable
 import androidx.annotation.Keep
 import androidx.lifecycle.MutableLiveData
+import java.math.BigDecimal
 
 @Keep
 class OfferPublishItemForm(itemName: String, itemPrice: String, itemGoup: String, itemKid: Int?, yesterday : String? = null) {
@@ -21,7 +22,7 @@ class OfferPublishItemForm(itemName: String, itemPrice: String, itemGoup: String
         if (itemPrice.isNullOrBlank()){
             "暂无报价"
         }else{
-            (itemPrice.toDouble() - itemGoup.toDouble()).toString()
+            (BigDecimal.valueOf(itemPrice.toDouble()) - BigDecimal.valueOf(itemGoup.toDouble())).toPlainString()
         }
 
     }else{
@@ -44,7 +45,7 @@ class OfferPublishItemForm(itemName: String, itemPrice: String, itemGoup: String
         if (yesterdayPrice == "暂无报价")return
         // A price of "12" against a yesterday price of "10.5" sets goup to "1.5"; a price still
         // being typed ("." or "-") is not a number yet and changes nothing.
-        goup.value = ((price.value!!.toDoubleOrNull() ?: return) - yesterdayPrice.toDouble()).toString()
+        goup.value = (BigDecimal.valueOf(price.value!!.toDoubleOrNull() ?: return) - BigDecimal.valueOf(yesterdayPrice.toDouble())).toPlainString()
 
     }
 
