@@ -55,9 +55,9 @@ class PicAdapter : BNAdapter<PicSelectModel, PicVHolder>() {
         }
     }
 
-    // The list never shows more than six items
+    // The list never shows more than maxCount items
     override fun getItemCount(): Int {
-        return min(data.size, 6)
+        return min(data.size, maxCount)
 
     }
 
