@@ -31,8 +31,10 @@ class PublishDetailActivity :
         val frag = supportFragmentManager.findFragmentByTag("one") ?: PublishDeailFragment()
         // This commits even if the activity state is already saved, so the transaction can be lost
         // on restore.
-        supportFragmentManager.beginTransaction().add(ViewIds.container, frag, "one")
-            .commitAllowingStateLoss()
+        if (!frag.isAdded) {
+            supportFragmentManager.beginTransaction().add(ViewIds.container, frag, "one")
+                .commitAllowingStateLoss()
+        }
     }
 
     override fun listeners() {
