@@ -18,10 +18,12 @@ class ReportListActivity : Hilt_ReportListActivity<BViewModel, ActivityReportLis
         super.init(bundle)
         // commit() is asynchronous, so the fragment in container is not yet attached when
         // init returns.
-        supportFragmentManager
-            .beginTransaction()
-            .add(R.id.container, ReportNavigator.getHomeFragment())
-            .commit()
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(R.id.container, ReportNavigator.getHomeFragment())
+                .commit()
+        }
     }
 
     fun onPublishClick(view: View) {
