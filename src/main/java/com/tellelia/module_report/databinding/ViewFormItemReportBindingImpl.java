@@ -26,7 +26,7 @@ public class ViewFormItemReportBindingImpl extends ViewFormItemReportBinding {
     private androidx.databinding.InverseBindingListener contentEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = bindingadapters.EditTextBindingAdapter.getText(mboundView0);
+            java.lang.String callbackArg_0 = bindingadapters.EditTextBindingAdapter.getText(contentEdit);
             // localize variables for thread safety
             java.lang.String content = mContent;
             setContent(callbackArg_0);
@@ -215,12 +215,12 @@ public class ViewFormItemReportBindingImpl extends ViewFormItemReportBinding {
         if ((dirtyFlags & 0x20L) != 0) {
 
             bindingadapters.ViewStyler.setShapeBackground(this.contentEdit, androidx.databinding.adapters.Converters.convertColorToColorStateList(getColorFromResource(this.contentEdit, c1.ThemeColorIds.panelBackground)), this.contentEdit.getResources().getDimension(g4.DimenIds.inputRadius), null, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, null, 0, 0);
-            bindingadapters.EditTextBindingAdapter.setTextAttrChanged(this.mboundView0, contentEditandroidTextAttrChanged);
+            bindingadapters.EditTextBindingAdapter.setTextAttrChanged(this.contentEdit, contentEditandroidTextAttrChanged);
         }
         // 0x21 means the content changed (0x1) or a full rebind.
         if ((dirtyFlags & 0x21L) != 0) {
 
-            bindingadapters.EditTextBindingAdapter.setText(this.mboundView0, content);
+            bindingadapters.EditTextBindingAdapter.setText(this.contentEdit, content);
         }
     }
     // dirty flag
