@@ -7,5 +7,6 @@ public class BR {
     public static final int _all = res.BR._all;
     public static final int item = res.BR.item;
     public static final int position = res.BR.position;
+    public static final int title = res.BR.title;
     public static final int viewModel = res.BR.viewModel;
 }

@@ -63,9 +63,9 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // The title is accepted under BR.item, so callers pass the history string as the item
+      // The title is accepted under BR.title, so callers pass the history string as the title
       // variable.
-      if (BR.item == variableId) {
+      if (BR.title == variableId) {
         setTitle((java.lang.String) variable);
       }
       else {
@@ -80,8 +80,8 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    // The change notification uses BR.item, the same id that setVariable accepts for the title.
-    notifyPropertyChanged(BR.item);
+    // The change notification uses BR.title, the same id that setVariable accepts for the title.
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 
