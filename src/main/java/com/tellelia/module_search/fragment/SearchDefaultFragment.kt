@@ -20,6 +20,7 @@ class SearchDefaultFragment : Hilt_SearchDefaultFragment<SearchDefaultVModel, Fr
         binding.flowLayout.adapter = adapter
         // History is copied once here; later changes to vm.history are not shown without copying
         // again.
+        adapter.data.clear()
         adapter.data.addAll(vm.history)
         // A full refresh is needed because data was mutated directly, so the adapter got no change
         // events.
