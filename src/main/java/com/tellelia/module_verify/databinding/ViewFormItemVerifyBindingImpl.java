@@ -58,8 +58,8 @@ public class ViewFormItemVerifyBindingImpl extends ViewFormItemVerifyBinding  {
 
     @Override
     public void invalidateAll() {
-        // Bit 0x10 marks "invalidate all". The variable bits are content 0x1, inputType 0x2 and
-        // title 0x4.
+        // Bit 0x10 marks "invalidate all". The variable bits are content 0x1, inputType 0x2,
+        // title 0x4 and hint 0x8.
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
@@ -127,6 +127,11 @@ public class ViewFormItemVerifyBindingImpl extends ViewFormItemVerifyBinding  {
     }
     public void setHint(@Nullable String Hint) {
         this.hint = Hint;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BindingVariables.hint);
+        super.requestRebind();
     }
 
     @Override
@@ -169,6 +174,10 @@ public class ViewFormItemVerifyBindingImpl extends ViewFormItemVerifyBinding  {
         if ((dirtyFlags & 0x14L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, title);
         }
+        // The mask 0x18 is hint (0x8) plus invalidate all (0x10).
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.edtContent.setHint(this.hint);
+        }
     }
     // Writes text edited in the view back into content
     private InverseBindingListener contentListener = new InverseBindingListener() {
@@ -191,6 +200,7 @@ public class ViewFormItemVerifyBindingImpl extends ViewFormItemVerifyBinding  {
         flag 0 (0x1L): content
         flag 1 (0x2L): inputType
         flag 2 (0x4L): title
+        flag 3 (0x8L): hint
         flag 4 (0x10L): invalidate all
     flag mapping end*/
 }
