@@ -44,10 +44,11 @@ class VipBuyActivity : Hilt_VipBuyActivity(R.layout.activity_vip_buy),
 
     override fun observers() {
         super.observers()
-        // A new list always selects its first entry and makes it the current buy info, so the
+        // A new non-empty list selects its first entry and makes it the current buy info, so the
         // description view fills without a tap.
         vm.infoList.observe(this){
             mAdapter.setList(it)
+            if (mAdapter.data.isEmpty()) return@observe
             mAdapter.selectItem(0)
             vm.buyInfo.value = mAdapter.data[0]
         }
