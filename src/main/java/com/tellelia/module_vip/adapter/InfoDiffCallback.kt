@@ -10,10 +10,10 @@ class InfoDiffCallback : DiffUtil.ItemCallback<VipInfoBean>() {
     }
 
     /**
-     * Contents count as equal whenever k_id matches, so a change to other fields alone does not
-     * rebind a row.
+     * Contents count as equal only when the beans are equal, so a change to other fields
+     * rebinds the row.
      */
     override fun areContentsTheSame(oldItem: VipInfoBean, newItem: VipInfoBean): Boolean {
-        return oldItem.k_id == newItem.k_id
+        return oldItem == newItem
     }
 }
