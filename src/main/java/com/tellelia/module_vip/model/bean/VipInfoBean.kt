@@ -22,7 +22,7 @@ data class VipInfoBean(
      * Whole-number part only, for example "68.00" gives "68".
      */
     fun priceText():String{
-        return price.substring(0,price.indexOf("."))
+        return price.substringBefore(".")
     }
     fun marketPriceText():String{
         return market_price.substringBefore(".")
