@@ -103,8 +103,8 @@ class ArticleActivity : Hilt_ArticleActivity<ArticleVModel, ActivityArticleDetai
         webSettings.loadWithOverviewMode = true //缩放至屏幕的大小
         webSettings.useWideViewPort = true //支持通过<meta>标签设置viewport属性
         webSettings.setAppCacheEnabled(true)
-        // 允许加载http和https混合的页面
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        // https页面可加载http的图片等资源，不加载http脚本
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webSettings.cacheMode = WebSettings.LOAD_DEFAULT
 
         binding.webContent.webChromeClient =  object : WebChromeClient() {
@@ -117,7 +117,7 @@ class ArticleActivity : Hilt_ArticleActivity<ArticleVModel, ActivityArticleDetai
             }
         }
         binding.webContent.isLongClickable = true
-        binding.webContent.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        binding.webContent.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
 //监听图片长按时间
         binding.webContent.setOnLongClickListener(View.OnLongClickListener {
