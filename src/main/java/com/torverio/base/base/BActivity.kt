@@ -350,6 +350,7 @@ abstract class BActivity<VM : BViewModel, B : ViewDataBinding> constructor(priva
 
     @JvmOverloads
     open fun toLogin() {
+        loginStatus = TO_LOGIN
         LoginNavigator.toLogin()
     }
 

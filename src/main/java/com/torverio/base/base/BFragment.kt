@@ -273,6 +273,7 @@ abstract class BFragment<VM : BViewModel, B : ViewDataBinding>(private val conte
     open fun processCodeOffline() {}
 
     open fun toLogin() {
+        page_status = 1
         LoginNavigator.navigate()
     }
 
