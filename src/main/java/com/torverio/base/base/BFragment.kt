@@ -290,6 +290,11 @@ abstract class BFragment<VM : BViewModel, B : ViewDataBinding>(private val conte
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        job.cancel()
+    }
+
     open fun getStr(stringId: Int): String {
         return getString(stringId)
     }
