@@ -27,11 +27,11 @@ abstract class BNAdapter<ITEM, VH : RecyclerView.ViewHolder> : RecyclerView.Adap
 
     protected open fun bindItemClick(viewHolder: VH, position: Int) {
         if (onItemClickListener != null) {
-            // The listener is checked and the position captured at bind time. A listener set later
+            // The listener is checked at bind time and the position read at click time. A listener set later
             // only reaches rows bound afterwards.
             viewHolder.itemView.setOnClickListener { v: View ->
                 onItemClicked(
-                    position,
+                    viewHolder.adapterPosition,
                     this,
                     v
                 )
