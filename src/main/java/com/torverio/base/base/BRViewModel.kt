@@ -14,6 +14,7 @@ import com.torverio.base.net.Resp2
 import com.torverio.base.net.RespImpl
 import app.net.error.ErrorMessageMapper
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -84,6 +85,7 @@ open class BRViewModel @Inject constructor(private val repo: RepositoryImpl, app
         func: suspend () -> Resp2<*>
     ): Resp2<*> {
         val config = BaseApplication.config
+        val reqPage = pageNum
         try {
             if (pageLoading) {
                 setPageCallback(LoadingCallback::class.java)
@@ -91,11 +93,16 @@ open class BRViewModel @Inject constructor(private val repo: RepositoryImpl, app
             val resp = withContext(Dispatchers.IO) {
                 func()
             }
+            if (pageNum != reqPage) return resp
 
             val codeOffline = config.respCodes().offline()
-            // An offline response only clears refreshing. The list, page number and load-more
-            // status keep their previous values.
+            // An offline response clears refreshing. A later page is stepped back and load-more is
+            // marked Fail; the list keeps its previous value.
             if (resp.code() == codeOffline) {
+                if (pageNum > 1) {
+                    pageNum = pageNum - 1
+                    getMutableLoadMoreStatus().value = LoadMoreStatus.Fail
+                }
                 //离线的情况
                 if (pageLoading) {
                     OfflineHelper.showOffline()
@@ -131,12 +138,13 @@ open class BRViewModel @Inject constructor(private val repo: RepositoryImpl, app
             }
             return resp
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             // 页码回退前记下失败的是否为第一页
             val failedFirstPage = pageNum == 1
             // For example, a failed page 3 rolls back to 2, so the next reqMore() requests 3
             // again.
-            if (pageNum >= 1) {
+            if (pageNum >= 1 && pageNum == reqPage) {
                 val loadMoreStatus = getMutableLoadMoreStatus()
                 loadMoreStatus.value = LoadMoreStatus.Fail
                 pageNum = pageNum - 1
