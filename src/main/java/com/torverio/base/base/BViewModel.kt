@@ -23,6 +23,7 @@ import com.tellelia.module_common_app.model.Resp
 import com.torverio.base.widget.TitleBar
 import app.net.error.ErrorMessageMapper
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -181,9 +182,11 @@ open class BViewModel @Inject constructor(private val repo: Repository, applicat
             }
             // The offline check runs only when block returns normally. On a thrown exception it is
             // skipped.
-            handleOffline(it, loadingType, loginRespProcessType)
             finishLoading(loadingType)
+            handleOffline(it, loadingType, loginRespProcessType)
             return it
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure this returns an error response instead of throwing, so callers need to
             // check code().
