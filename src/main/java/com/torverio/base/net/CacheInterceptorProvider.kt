@@ -14,7 +14,7 @@ object CacheInterceptorProvider {
 
         // Installed as a network interceptor by OkHttpClientProvider.
         override fun intercept(chain: Interceptor.Chain): Response {
-            val request = chain.request()
+            var request = chain.request()
 
             val cacheBuilder = CacheControl.Builder()
             cacheBuilder.maxAge(100, TimeUnit.SECONDS)
@@ -22,8 +22,8 @@ object CacheInterceptorProvider {
             val cacheControl = cacheBuilder.build()
 
 
-            // 只创建了新的builder，请求仍按原request发出
-            request.newBuilder().cacheControl(cacheControl)
+            // 用新的cacheControl重建request后再发出
+            request = request.newBuilder().cacheControl(cacheControl).build()
 
             val response = chain.proceed(request)
             return if (BuildConfig.DEBUG) {
