@@ -23,8 +23,8 @@ class HeaderInterceptor : Interceptor {
         // version.
         val build = chain.request().newBuilder().addHeader(
             "User-Agent",
-            "type/android;phone_brand/" + Build.BRAND +
-                ";phone_model/" + Build.MODEL + ";system_version_code/" + Build.VERSION.SDK_INT + ";system_version_name/" + Build.VERSION.RELEASE
+            asciiHeader("type/android;phone_brand/" + Build.BRAND +
+                ";phone_model/" + Build.MODEL + ";system_version_code/" + Build.VERSION.SDK_INT + ";system_version_name/" + Build.VERSION.RELEASE)
         )
             .addHeader("Content-Type", "application/json")
             .addHeader("debug", "${BuildConfig.DEBUG}")
@@ -38,4 +38,7 @@ class HeaderInterceptor : Interceptor {
 
         return chain.proceed(build)
     }
+
+    private fun asciiHeader(value: String): String =
+        value.map { if (it in '\u0020'..'\u007e') it else '?' }.joinToString("")
 }
