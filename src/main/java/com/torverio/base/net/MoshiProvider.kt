@@ -6,13 +6,14 @@ import json.MoshiAdapters
 
 object MoshiProvider {
 
+    @Volatile
     private var cachedMoshi: Moshi? = null
 
     val moshi: Moshi
         get() {
             // Built once with MoshiAdapters registered; later reads return the cached instance.
             return cachedMoshi ?: synchronized(this) {
-                Moshi.Builder().add(MoshiAdapters()).build().also {
+                cachedMoshi ?: Moshi.Builder().add(MoshiAdapters()).build().also {
                     cachedMoshi = it
                 }
             }
