@@ -12,11 +12,19 @@ class PersistentCookieJar : okhttp3.CookieJar {
     override fun saveFromResponse(httpUrl: HttpUrl, list: List<Cookie>) {
 
         val cookieStr = HashSet<String>()
+        KvStore.getInstance().getStringSet("cookie")?.let { stored ->
+            for (str in stored) {
+                val old = Cookie.parse(httpUrl, str)
+                if (old == null || list.none { it.name == old.name && it.domain == old.domain && it.path == old.path }) {
+                    cookieStr.add(str)
+                }
+            }
+        }
         for (cookie in list) {
             cookieStr.add(cookie.toString())
         }
-        // Every host shares the one "cookie" key; only this response's cookies are written here,
-        // with no merge with the stored set.
+        // Every host shares the one "cookie" key; this response's cookies replace stored ones
+        // with the same name, domain and path.
         KvStore.getInstance().putStringSet("cookie", cookieStr)
     }
 
@@ -26,7 +34,7 @@ class PersistentCookieJar : okhttp3.CookieJar {
         if (cookieStrSet != null) {
             for (cookieStr in cookieStrSet) {
                 // 域名与当前url不匹配时解析结果为null，跳过
-                Cookie.parse(httpUrl, cookieStr)?.let { cookies.add(it) }
+                Cookie.parse(httpUrl, cookieStr)?.let { if (it.expiresAt >= System.currentTimeMillis()) cookies.add(it) }
             }
         }
         // Adds an XDEBUG_SESSION cookie on every request; skipped when the URL has no top private
