@@ -35,10 +35,10 @@ abstract class BFlowAdapter<ITEM, VH : RecyclerView.ViewHolder> : RecyclerView.A
 
     protected open fun setupClickListener(viewHolder: VH, position: Int) {
         // A listener set after a holder is bound only reaches it on the next bind, and the click
-        // reports the position captured at bind time.
+        // reports the holder's current adapter position.
         if (listener != null) {
             viewHolder.itemView.setOnClickListener { v: View ->
-                onItemViewClicked(position, this, v)
+                onItemViewClicked(viewHolder.adapterPosition, this, v)
             }
         }
     }
