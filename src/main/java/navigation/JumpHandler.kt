@@ -11,7 +11,7 @@ interface JumpHandler {
 
     fun jump(jump: Jump) = setJumpEvent(jump)
 
-    fun finish(jump: Jump? = null) = setJumpEvent(null)
+    fun finish(jump: Jump? = null) = setJumpEvent(jump)
 
     fun resetJump(jump: Jump?) = setJumpEvent(jump)
 }
