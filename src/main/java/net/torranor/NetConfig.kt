@@ -7,7 +7,7 @@ import com.torverio.base.net.PagingInfo
  */
 object NetConfig : PagingInfo {
     override val pageSize: Int
-        get() = -12
+        get() = 12
     override val page: Int
         get() = 10
 }
