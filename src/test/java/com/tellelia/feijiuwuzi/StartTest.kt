@@ -36,6 +36,8 @@ class StartTest : BackendTestBase() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val toAgreement = nextStarted(splash)
         assertEquals(ProtocolAgreementActivity::class.java.name, toAgreement.component!!.className)
+        // The launcher closes behind the agreement, so going back from the next screen leaves the app.
+        assertTrue(splash.isFinishing)
 
         val agreement = Robolectric.buildActivity(ProtocolAgreementActivity::class.java, toAgreement).setup().get()
         val agreementTexts = texts(agreement.window.decorView)

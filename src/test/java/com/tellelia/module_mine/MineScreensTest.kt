@@ -7,6 +7,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.update.nav.UpdateServiceNavigator
 import com.tellelia.feijiuwuzi.AppTestKit
 import com.tellelia.feijiuwuzi.AppTestKit.content
 import com.tellelia.feijiuwuzi.AppTestKit.fragment
@@ -38,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import store.UserStore
 
@@ -178,5 +180,14 @@ class MineScreensTest : BackendTestBase() {
         assertNull(MMKV.defaultMMKV()!!.decodeString("token"))
         assertNull(UserStore.get())
         assertTrue(nextStarted(page).component!!.className.endsWith("LoginActivity"))
+    }
+
+    @Test
+    fun checkingForAnUpdateInSettingsSaysTheAppIsUpToDate() {
+        // Set up as the launcher does when the app starts.
+        UpdateServiceNavigator.getUpdateService().checkUpdate(RuntimeEnvironment.getApplication())
+        val page = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        (views<TextView>(page.window.decorView) { it.text == "检查更新" }.first().parent as View).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "已是最新版本" }
     }
 }

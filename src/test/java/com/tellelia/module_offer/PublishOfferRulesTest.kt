@@ -90,5 +90,10 @@ class PublishOfferRulesTest : BackendTestBase() {
         row.price.value = "."
         row.afterPriceTextChanged(SpannableStringBuilder("."))
         assertEquals("40.0", row.goup.value)
+
+        // A decimal price gives the change to its own decimals.
+        row.price.value = "1800.1"
+        row.afterPriceTextChanged(SpannableStringBuilder("1800.1"))
+        assertEquals("40.1", row.goup.value)
     }
 }

@@ -4,11 +4,13 @@ import android.util.AttributeSet
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.tellelia.feijiuwuzi.AppTestKit.allowGallery
 import com.tellelia.feijiuwuzi.AppTestKit.nextStarted
+import com.tellelia.feijiuwuzi.AppTestKit.shownRows
 import com.tellelia.feijiuwuzi.BackendTestBase
 import com.tellelia.module_pic_selector.inject.ObbeToApiServiceFactory
 import com.tellelia.module_pic_selector.repo.OssUploadRepo
@@ -66,6 +68,15 @@ class PicturePickerTest : BackendTestBase() {
         view.getChildAt(0).performClick()
         pick(picture("a.jpg", 1), picture("b.jpg", 2))
         assertEquals("2/6", view.getAddPicItem()!!.countText)
+
+        // the add tile after the pictures opens the gallery again, each time more stand before it
+        val list = view.getChildAt(1) as RecyclerView
+        repeat(2) {
+            allowGallery()
+            shownRows(list).last().performClick()
+            pick(picture("c$it.jpg", 3))
+        }
+        assertEquals("4/6", view.getAddPicItem()!!.countText)
 
         val keys = runBlocking { view.upload() }.map { it.path }
         assertArrayEquals(byteArrayOf(1), stored(keys[0]))
