@@ -24,7 +24,7 @@ class AreaSelectActivity : Hilt_AreaSelectActivity<AreaSelectVModel, ActivityAre
     LayoutIds.activityAreaSelect
 ) {
     /**
-     * When key2 is non-blank, init sets vm.loading and gives the no-limit row its item.
+     * When key2 is non-blank, init sets vm.forSearch and gives the no-limit row its item.
      */
     @JvmField
     @Autowired
@@ -70,12 +70,12 @@ class AreaSelectActivity : Hilt_AreaSelectActivity<AreaSelectVModel, ActivityAre
     override fun init(savedInstanceState: Bundle?) {
         super.init(savedInstanceState)
 
-        // vm.loading mirrors whether key2 is non-blank, and it decides whether the no-limit row
+        // vm.forSearch mirrors whether key2 is non-blank, and it decides whether the no-limit row
         // gets an item.
-        vm.loading.value = key2.isNotBlank()
+        vm.forSearch.value = key2.isNotBlank()
         vm.marketCode.value = forMarket
         binding.selectLevel = selectLevel
-        if (vm.loading.value == true) {
+        if (vm.forSearch.value == true) {
             binding.layNoLimit.item = NewOldDegree(0, "不限", true)
         }
 

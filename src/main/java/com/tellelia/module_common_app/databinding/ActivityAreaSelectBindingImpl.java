@@ -224,7 +224,7 @@ public class ActivityAreaSelectBindingImpl extends ActivityAreaSelectBinding imp
 
                 if (vm != null) {
                     // read vm.forSearch
-                    vmForSearch = vm.getLoading();
+                    vmForSearch = vm.getForSearch();
                 }
                 // Rebinding the LiveData each pass makes a replaced vm's old forSearch stop
                 // driving this layout.

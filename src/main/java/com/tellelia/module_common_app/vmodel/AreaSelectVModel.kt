@@ -22,7 +22,7 @@ open class AreaSelectVModel @Inject constructor(
     private val _topAreas = MutableLiveData<List<Area>>()
     private val _provinceAreas = MutableLiveData<List<Area>>()
     private val _subAreas = MutableLiveData<List<Area>>()
-    private val _loading = MutableLiveData(false)
+    private val _forSearch = MutableLiveData(false)
     /**
      * Starts as "0" and is sent as forMarket on every area request.
      */
@@ -40,7 +40,7 @@ open class AreaSelectVModel @Inject constructor(
     val provinceAreas: LiveData<List<Area>>
         get() = _provinceAreas
 
-    val loading: MutableLiveData<Boolean> get() = _loading
+    val forSearch: MutableLiveData<Boolean> get() = _forSearch
 
     val marketCode: MutableLiveData<String> get() = _marketCode
     override suspend fun loadFirst() {
