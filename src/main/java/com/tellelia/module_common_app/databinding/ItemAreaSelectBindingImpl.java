@@ -77,7 +77,7 @@ public class ItemAreaSelectBindingImpl extends ItemAreaSelectBinding {
   }
 
   /**
-   * The row shows the title; a selected row is drawn in the checked colours.
+   * The row shows the name; a selected row is drawn in the checked colours.
    */
   @Override
   protected void executeBindings() {
@@ -87,22 +87,22 @@ public class ItemAreaSelectBindingImpl extends ItemAreaSelectBinding {
       mDirtyFlags = 0;
     }
     com.tellelia.module_common_app.model.Area area = this.area;
-    java.lang.String areaTitle = null;
+    java.lang.String areaName = null;
     boolean areaSelected = false;
     int areaSelectedTextColor = 0;
     int areaSelectedBackgroundColor = 0;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (area != null) {
-        // read area.title / area.selected
-        areaTitle = area.getName();
+        // read area.name / area.selected
+        areaName = area.getName();
         areaSelected = androidx.databinding.ViewDataBinding.safeUnbox(area.getSelected());
       }
       areaSelectedTextColor = ((areaSelected) ? (getColorFromResource(mboundView0, R.color.select_item_checked)) : (getColorFromResource(mboundView0, R.color.select_item_text)));
       areaSelectedBackgroundColor = ((areaSelected) ? (getColorFromResource(mboundView0, R.color.select_item_checked_bg)) : (getColorFromResource(mboundView0, R.color.background)));
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, areaTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, areaName);
       this.mboundView0.setTextColor(areaSelectedTextColor);
       this.mboundView0.setBackgroundColor(areaSelectedBackgroundColor);
     }
