@@ -66,22 +66,22 @@ object UpgradeManager {
     private class UpgradeStateCallback(
         private val context: Context
     ) : UpgradeStateListener {
-        override fun onUpgradeFailed(b: Boolean) {
+        override fun onUpgradeFailed(isManual: Boolean) {
         }
 
-        override fun onUpgradeSuccess(b: Boolean) {
+        override fun onUpgradeSuccess(isManual: Boolean) {
         }
 
-        override fun onUpgradeNoVersion(b: Boolean) {
-            if (b) {
+        override fun onUpgradeNoVersion(isManual: Boolean) {
+            if (isManual) {
                 ToastUtil.showRes(context, UpgradeRes.noUpgradeText, Toast.LENGTH_SHORT)
             }
         }
 
-        override fun onUpgrading(b: Boolean) {
+        override fun onUpgrading(isManual: Boolean) {
         }
 
-        override fun onDownloadCompleted(b: Boolean) {
+        override fun onDownloadCompleted(isManual: Boolean) {
         }
     }
 }
