@@ -167,7 +167,7 @@ class MyCollectActivity : Hilt_MyCollectActivity<MyCollectVModel, ActivityMyColl
             val fragment = fragmentList[binding.viewPager.currentItem]
             (fragment as? BFragment<*, *>)?.let {
                 if (it.requireView() != null) {
-                    (fragment as? BFragment<*, *>)?.onRefresh()
+                    it.onRefresh()
                 }
             }
         } catch (e: Exception) {
