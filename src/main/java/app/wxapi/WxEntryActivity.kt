@@ -25,7 +25,6 @@ open class WxEntryActivity : Activity(), IWXAPIEventHandler {
      */
     override fun onResp(resp: BaseResp) {
         LogUtil.log("${resp.toString()}")
-        "onResp:$Unit"
         // Non-OK codes skip the per-type handling but are still forwarded.
         when (resp.errCode) {
             BaseResp.ErrCode.ERR_OK -> {
