@@ -25,16 +25,14 @@ class MainActivity : BaseActivity<MainActivityBinding>(R.layout.main_activity) {
         super.__before()
     }
 
-    private var splashHandler: Handler? = null
+    private val splashHandler = Handler()
 
     override fun initView(view: View?) {
         super.initView(view)
         binding.listener = ClickHandler()
         // Runs openAfterSplash 3000 ms after the view is set up, on the looper of the thread
-        // calling initView.
-        val handler = Handler()
-        splashHandler = handler
-        handler.postDelayed({
+        // that created this activity.
+        splashHandler.postDelayed({
             openAfterSplash()
         }, 3000)
     }
@@ -45,8 +43,7 @@ class MainActivity : BaseActivity<MainActivityBinding>(R.layout.main_activity) {
     }
 
     override fun onDestroy() {
-        splashHandler?.removeCallbacksAndMessages(null)
-        splashHandler = null
+        splashHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
