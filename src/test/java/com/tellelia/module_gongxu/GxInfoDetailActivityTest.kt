@@ -84,6 +84,19 @@ class GxInfoDetailActivityTest : BackendTestBase() {
     }
 
     @Test
+    fun aTurnedScreenKeepsOneDetail() {
+        val controller = Robolectric.buildActivity(GxInfoDetailActivity::class.java, Intent().putExtra("k_id", "4")).setup()
+        val shown = controller.get().detail<SourceDetailFragment>().vm.info.value
+
+        controller.recreate()
+        val turned = controller.get()
+        // the screen asks for the post again; its answer comes after the restored detail
+        val info = turned.detail<SourceDetailFragment>().vm.info
+        waitUntil { info.value.let { it != null && it !== shown } }
+        assertEquals(1, turned.supportFragmentManager.fragments.filterIsInstance<SourceDetailFragment>().size)
+    }
+
+    @Test
     fun collectTogglesThePostsCollectionOnTheServer() {
         val token = login("13800000002")
         val detail = open("3").detail<SourceDetailFragment>()

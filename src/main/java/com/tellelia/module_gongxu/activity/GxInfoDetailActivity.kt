@@ -56,9 +56,9 @@ class GxInfoDetailActivity : Hilt_GxInfoDetailActivity<GxInfoVModel, ActivityInf
 
     private fun showDetailFragment(info: GxInfoBean?) {
 
-        // A null value adds no fragment. Every non-null emission adds one more fragment to the
-        // container.
-        if (info != null) {
+        // A null value adds no fragment, nor does an emission while the container already holds
+        // one (a reload, or a recreated screen whose fragment was restored).
+        if (info != null && supportFragmentManager.findFragmentById(ViewIds.fragmentContainer) == null) {
             supportFragmentManager.beginTransaction().apply {
                 add(
                     ViewIds.fragmentContainer, if (info.type == 2) {

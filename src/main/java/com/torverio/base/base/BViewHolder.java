@@ -1,5 +1,7 @@
 package com.torverio.base.base;
 
+import android.view.View;
+
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 public class BViewHolder extends BaseViewHolder {
@@ -7,8 +9,8 @@ public class BViewHolder extends BaseViewHolder {
     /**
      * Protected, so only subclasses or this package can create one.
      */
-    protected BViewHolder() {
-        super(null);
+    protected BViewHolder(View view) {
+        super(view);
     }
 
 }
